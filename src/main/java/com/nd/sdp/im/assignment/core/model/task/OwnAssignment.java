@@ -1,0 +1,22 @@
+package com.nd.sdp.im.assignment.core.model.task;
+
+import android.support.annotation.NonNull;
+
+import com.nd.sdp.im.assignment.basicService.http.bean.AssignmentInfo;
+import com.nd.sdp.imapp.fix.Hack;
+
+/**
+ * 接收的作业详情
+ */
+public class OwnAssignment extends AbstractAssignment implements OwnedTask {
+
+	/**
+	 * Adds no behaviour; deletion, sending and timeout logic all come from AbstractAssignment.
+	 */
+	public OwnAssignment(@NonNull AssignmentInfo info) {
+		super(info);
+		if (Boolean.FALSE) {
+			System.out.println(Hack.class);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package com.nd.sdp.im.assignment.core.service;
+
+import com.nd.sdp.im.assignment.core.model.impl.AssignmentStatusListener;
+import com.nd.sdp.im.assignment.core.model.task.AssignmentTask;
+import com.nd.sdp.im.assignment.core.service.listener.AssignmentListener;
+
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * 作业存取操作集合
+ *
+ */
+public interface AssignmentOperations  extends AssignmentStatusListener, AssignmentService<AssignmentTask, AssignmentListener<AssignmentTask>> {
+    /**
+     * 作业启动
+     */
+    Observable<AssignmentTask> startAssignment(String obsID);
+
+    /**
+     * 归档作业
+     */
+    Observable<AssignmentTask> finishAssignment(String obsID);
+
+    /**
+     * 修改任务
+     */
+    void submitAssignment(String obsID, String title, int delayDate, int categoryID, String content, List<Integer> remindLong) throws Exception;
+}

@@ -1,0 +1,7 @@
+package com.nd.sdp.im.assignment.model;
+
+/**
+ * 作业可变更的Model
+ */
+public interface AssignmentVariant extends AssignmentModel {
+}

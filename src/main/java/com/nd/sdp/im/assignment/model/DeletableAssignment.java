@@ -1,0 +1,11 @@
+package com.nd.sdp.im.assignment.model;
+
+/**
+ * Both calls may throw, so callers must handle failure.
+ */
+public interface DeletableAssignment extends AssignmentBase {
+
+	void delete() throws Exception;
+
+	void submit() throws Exception;
+}

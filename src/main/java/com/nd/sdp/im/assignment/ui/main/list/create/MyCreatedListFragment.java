@@ -1,0 +1,142 @@
+package com.nd.sdp.im.assignment.ui.main.list.create;
+
+import com.nd.app.factory.dlzsxfyh.R;
+import com.nd.sdp.im.assignment.model2.AssignmentOrigin;
+import com.nd.sdp.im.assignment.model.AssignmentInfoHolder;
+import com.nd.sdp.im.assignment.core.model.task.AssignmentTask;
+import com.nd.sdp.im.assignment.ui.assignment.initiated.MyCreatedAssignmentDetailActivity;
+import com.nd.sdp.im.assignment.ui.main.list.base.AbsAssignmentAdapter;
+import com.nd.sdp.im.assignment.ui.main.list.base.AbsAssignmentListFragment;
+import com.nd.sdp.im.assignment.ui.util.ErrorMessageHelper;
+import com.nd.sdp.im.assignment.ui.util.ToastHelper;
+import com.nd.sdp.imapp.fix.Hack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MyCreatedListFragment extends AbsAssignmentListFragment<AssignmentTask> implements CreatedListPresenter.CreatedListView{
+
+	/**
+	 * Loads this list's data. The inherited presenter only receives load reports.
+	 */
+	private CreatedListPresenter presenter2 = null;
+
+	public MyCreatedListFragment() {
+		if (Boolean.FALSE) {
+			System.out.println(Hack.class);
+		}
+	}
+
+	@Override
+	protected AbsAssignmentAdapter<AssignmentTask> createAdapter() {
+		return new CreatedListAdapter(getActivity(), this);
+	}
+
+	@Override
+	protected void initData() {
+		super.initData();
+		// Created here rather than in the constructor, so it exists only once initData has run.
+		presenter2=new CreatedListPresenterImpl(this);
+		presenter2.start();
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Cleared after unsubscribing so later change callbacks, which check for null, do nothing.
+		if (presenter2 != null) {
+			presenter2.unsubscribe();
+			presenter2=null;
+		}
+	}
+
+	@Override
+	public void refreshData() {
+		// initData must have run first, since presenter2 is not null-checked here.
+		presenter2.loadData();
+	}
+
+	@Override
+	protected void loadMore(int page) {
+		// Pages are requested 20 items at a time.
+		presenter2.loadMore(page, 20);
+	}
+
+	@Override
+	public void showData(List<AssignmentTask> data) {
+		showData2(data);
+		presenter.reportLoaded(AssignmentOrigin.Created);
+		refreshData();
+	}
+
+	@Override
+	public void showLoadMoreData(List<AssignmentTask> data) {
+		showData2(data);
+		presenter.reportMoreLoaded(AssignmentOrigin.Created);
+	}
+
+	@Override
+	public void showMoreData(List<AssignmentTask> data) {
+		if(data != null && ! data.isEmpty()) {
+			// Hands the adapter its own copy, not the caller's list.
+			List<AssignmentTask> tmp = new ArrayList<>();
+			tmp.addAll(data);
+			adapter.addItems(tmp);
+		}
+	}
+
+	@Override
+	public void showLoadMoreError(Throwable e) {
+		String error = ErrorMessageHelper.getErrorMessageOrDefault(getActivity(), e, R.string.im_assignment_operation_error);
+		ToastHelper.show(getActivity(), error);
+	}
+
+	@Override
+	public void onItemClick(AssignmentInfoHolder assignment) {
+		if(assignment != null) {
+			MyCreatedAssignmentDetailActivity.start(getActivity(), assignment.getTitle(), assignment.getContent());
+		}
+	}
+
+	@Override
+	public void onAssignmentUpdated(AssignmentTask assignment, List<Long> assignmentFields, List<Long> assignmentTimeFields) {
+		if (presenter2 != null) {
+			presenter2.loadData();
+		}
+	}
+
+	@Override
+	public void onAssignmentAdded(AssignmentTask assignment) {
+		if (presenter2 != null) {
+			presenter2.loadData();
+		}
+	}
+
+	@Override
+	public void onAssignmentRemoved(AssignmentTask assignment) {
+		if (presenter2 != null) {
+			presenter2.loadData();
+		}
+	}
+
+	@Override
+	public void onAssignmentChanged(AssignmentTask old, AssignmentTask newAss) {
+		if (presenter2 != null) {
+			// A full reload happens only when both start time and priority differ. Otherwise the
+			// item is replaced in place and the list is redrawn.
+			if (! newAss.getStartTime().equals(old.getStartTime())
+					&& ! newAss.getPriority().equals(old.getPriority())) {
+				presenter2.loadData();
+			} else {
+				adapter.updateItem(newAss);
+				assignmentAdapter.notifyDataSetChanged();
+			}
+		}
+	}
+
+	@Override
+	protected void showEmpty() {
+		super.showEmpty();
+		titleView.setText(R.string.im_assignment_createlist_empty);
+	}
+}

@@ -1,0 +1,189 @@
+package com.nd.sdp.im.assignment.ui.main.list.received;
+
+import com.nd.app.factory.dlzsxfyh.R;
+import com.nd.sdp.im.assignment.basicService.BasicServiceManager;
+import com.nd.sdp.im.assignment.data.AssignmentManager;
+import com.nd.sdp.im.assignment.model2.AssignmentOrigin;
+import com.nd.sdp.im.assignment.model.AssignmentBase;
+import com.nd.sdp.im.assignment.model.AssignmentInfoHolder;
+import com.nd.sdp.im.assignment.core.model.task.AssignmentTask;
+import com.nd.sdp.im.assignment.core.service.AssignmentGroupService;
+import com.nd.sdp.im.assignment.core.service.listener.AssignmentChangeListener;
+import com.nd.sdp.im.assignment.ui.assignment.recv.MyReceivedAssignmentDetailActivity;
+import com.nd.sdp.im.assignment.ui.main.list.base.AbsAssignmentAdapter;
+import com.nd.sdp.im.assignment.ui.main.list.base.AbsAssignmentListFragment;
+import com.nd.sdp.im.assignment.ui.util.ErrorMessageHelper;
+import com.nd.sdp.im.assignment.ui.util.ToastHelper;
+import com.nd.sdp.imapp.fix.Hack;
+
+import java.util.List;
+
+/**
+ * 已接受任务
+ */
+public class MyReceivedListFragment extends AbsAssignmentListFragment<AssignmentBase> implements ReceivedListPresenter.ReceivedListView{
+
+	/**
+	 * Loads this list's data. The inherited presenter only receives load reports.
+	 */
+	private ReceivedListPresenter presenter3 = null;
+
+	public MyReceivedListFragment() {
+		if (Boolean.FALSE) {
+			System.out.println(Hack.class);
+		}
+	}
+
+	@Override
+	protected AbsAssignmentAdapter<AssignmentBase> createAdapter() {
+		return new ReceivedListAdapter(getActivity(), this);
+	}
+
+	@Override
+	protected void initData() {
+		super.initData();
+		presenter3 = new ReceivedListPresenterImpl(this);
+		presenter3.start();
+		// Registered here and removed in onDestroy. The listener field is set during construction,
+		// so it is never null at this point.
+		getDataManager().addListener(listener);
+	}
+
+	private AssignmentGroupService getDataManager() {
+		return AssignmentManager.getInstance().getAssignmentService().getGroupService();
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Unregistering first stops group-service callbacks from reaching a destroyed fragment.
+		if (listener != null) {
+			getDataManager().removeListener(listener);
+			listener = null;
+		}
+		if (presenter3 != null) {
+			presenter3.unsubscribe();
+			presenter3 = null;
+		}
+	}
+
+	@Override
+	public void refreshData() {
+		presenter3.loadData();
+	}
+
+	@Override
+	protected void loadMore(int page) {
+		// Pages are requested 20 items at a time.
+		presenter3.loadMore(page, 20);
+	}
+
+	@Override
+	public void showData(List<AssignmentBase> data) {
+		showData2(data);
+		presenter.reportLoaded(AssignmentOrigin.Received);
+		refreshData();
+	}
+
+	@Override
+	public void showLoadMoreData(List<AssignmentBase> data) {
+		showData2(data);
+		presenter.reportMoreLoaded(AssignmentOrigin.Received);
+	}
+
+	@Override
+	public void showMoreData(List<AssignmentBase> data) {
+		if(data != null && ! data.isEmpty()) {
+			adapter.addItems(data);
+		}
+	}
+
+	@Override
+	public void showLoadMoreError(Throwable e) {
+		String error = ErrorMessageHelper.getErrorMessageOrDefault(getActivity(), e, R.string.im_assignment_operation_error);
+		ToastHelper.show(getActivity(), error);
+	}
+
+	@Override
+	public void onItemClick(AssignmentInfoHolder assignment) {
+		if(assignment != null) {
+			MyReceivedAssignmentDetailActivity.start(getActivity(), assignment.getTitle(), assignment.getContent());
+		}
+	}
+
+	@Override
+	public void onAssignmentUpdated(AssignmentTask assignment, List<Long> assignmentFields, List<Long> assignmentTimeFields) {
+		// 仅当变化涉及当前用户时刷新列表
+		if (presenter3 != null && assignmentFields != null && ! assignmentFields.isEmpty()
+				&& assignmentFields.contains(BasicServiceManager.getInstance().getUserService().getCurrentUserId())) {
+			presenter3.loadData();
+		}
+	}
+
+	@Override
+	public void onAssignmentAdded(AssignmentTask assignment) {
+		refreshItem(assignment);
+	}
+
+	@Override
+	public void onAssignmentRemoved(AssignmentTask assignment) {
+		refreshItem(assignment);
+	}
+
+	@Override
+	public void onAssignmentChanged(AssignmentTask old, AssignmentTask newAss) {
+		refreshItem(newAss);
+	}
+
+	/**
+	 * 被动刷新仅在确认"已经收到"任务时才进行
+	 * @param assignment 变化的任务
+	 */
+	protected void refreshItem(AssignmentTask assignment) {
+		// The task's content is used as the code to look up. assignment must not be null.
+		AssignmentBase ass = getDataManager().getAssignmentByCode(assignment.getContent());
+		if (ass != null && presenter3 != null) {
+			presenter3.loadData();
+		}
+	}
+
+	@Override
+	protected void showEmpty() {
+		super.showEmpty();
+		titleView.setText(R.string.im_assignment_recvlist_empty);
+	}
+
+	/**
+	 * Added and updated group items trigger a full reload. Removed items are updated in place
+	 * instead.
+	 */
+	private AssignmentChangeListener<AssignmentBase> listener = new AssignmentChangeListener<AssignmentBase>() {
+		{
+			if (Boolean.FALSE) {
+				System.out.println(Hack.class);
+			}
+		}
+
+		@Override
+		public void onAdded(AssignmentBase item) {
+			if (presenter3 != null) {
+				presenter3.loadData();
+			}
+		}
+
+		@Override
+		public void onUpdated(AssignmentBase item) {
+			if (presenter3 != null) {
+				presenter3.loadData();
+			}
+		}
+
+		@Override
+		public void onRemoved(AssignmentBase item) {
+			if (presenter3 != null) {
+				adapter.updateItem(item);
+				assignmentAdapter.notifyDataSetChanged();
+			}
+		}
+	};
+}

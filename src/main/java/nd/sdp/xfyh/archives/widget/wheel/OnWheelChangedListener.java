@@ -1,0 +1,17 @@
+package nd.sdp.xfyh.archives.widget.wheel;
+
+/**
+ * Wheel changed listener interface.
+ * <p>The onChanged() method be called when wheel changed</p>
+ *
+ */
+public interface OnWheelChangedListener {
+	
+	/**
+	 * Callback method to be invoked when current item changed
+	 * @param wheel the wheel view whose state has changed
+	 * @param oldValue the old value of current item
+	 * @param newValue the new value of current item
+	 */
+	void onChanged(WheelView wheel, int oldValue, int newValue);
+}
