@@ -1,0 +1,48 @@
+package nd.sdp.common.leaf.core.base;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import retrofit2.HttpException;
+
+/**
+ * Stand-in of the leaf SDK: a failed request, with the server's error code and message
+ * (an error body {"code": ..., "message": ...}), or the failure's own message.
+ */
+public class ErrorMessage {
+    private final String mCode;
+    private final String mMsg;
+    private final Throwable mThrowable;
+
+    public ErrorMessage(String code, String msg, Throwable throwable) {
+        mCode = code;
+        mMsg = msg;
+        mThrowable = throwable;
+    }
+
+    public static ErrorMessage of(Throwable t) {
+        if (t instanceof HttpException) {
+            try {
+                JsonObject body = new JsonParser().parse(((HttpException) t).response().errorBody().string())
+                        .getAsJsonObject();
+                return new ErrorMessage(body.has("code") ? body.get("code").getAsString() : null,
+                        body.has("message") ? body.get("message").getAsString() : t.getMessage(), t);
+            } catch (Exception ignored) {
+                // not the server's error form: the status line says it
+            }
+        }
+        return new ErrorMessage(null, t.getMessage(), t);
+    }
+
+    public String getCode() {
+        return mCode;
+    }
+
+    public String getMsg() {
+        return mMsg;
+    }
+
+    public Throwable getThrowable() {
+        return mThrowable;
+    }
+}
