@@ -113,6 +113,10 @@ public final class LocalServer {
     /** The parts, by class name; a part not yet in the build is skipped. */
     private static final String[] PARTS = {
             "localserver.RealnameServer",
+            "localserver.ArchivesServer",
+            "localserver.ResultsServer",
+            "localserver.GroupTaskServer",
+            "localserver.LectureServer",
     };
 
     private static LocalServer sInstance;

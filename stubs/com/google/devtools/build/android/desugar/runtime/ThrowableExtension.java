@@ -1,0 +1,18 @@
+package com.google.devtools.build.android.desugar.runtime;
+
+/**
+ * Stand-in of the desugar runtime (open source, not served): what desugared try-with-resources and
+ * printStackTrace calls reach.
+ */
+public final class ThrowableExtension {
+    private ThrowableExtension() {
+    }
+
+    public static void printStackTrace(Throwable throwable) {
+        throwable.printStackTrace();
+    }
+
+    public static void addSuppressed(Throwable throwable, Throwable suppressed) {
+        throwable.addSuppressed(suppressed);
+    }
+}
