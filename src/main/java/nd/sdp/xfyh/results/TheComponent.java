@@ -17,7 +17,7 @@ import java.util.Locale;
 import nd.sdp.common.leaf.core.util.StoreUtil;
 import nd.sdp.xfyh.results.base.AppConfig;
 import nd.sdp.xfyh.results.base.BizClient;
-import nd.sdp.xfyh.results.util.AuthUtils;
+import nd.sdp.xfyh.archives.util.AuthUtils;
 import nd.sdp.xfyh.results.util.PreferencesUtil;
 import nd.sdp.xfyh.results.view.HoldingResultActivity;
 import nd.sdp.xfyh.results.view.ResultApplyActivity;

@@ -9,7 +9,7 @@ import com.nd.smartcan.appfactory.Config.IConfigManager;
 import com.nd.smartcan.appfactory.component.ComponentBase;
 import com.nd.smartcan.appfactory.keying.ProtocolConstant;
 
-import nd.sdp.xfyh.results.util.CmptUtils;
+import nd.sdp.xfyh.archives.util.CmptUtils;
 
 /**
  * global app config

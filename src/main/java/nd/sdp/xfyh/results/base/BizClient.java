@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import nd.sdp.common.leaf.core.util.RetrofitUtil;
-import nd.sdp.xfyh.results.util.AuthUtils;
+import nd.sdp.xfyh.archives.util.AuthUtils;
 
 import retrofit2.Retrofit;
 

@@ -2,7 +2,7 @@ package nd.sdp.xfyh.results.base;
 
 import java.util.List;
 
-import nd.sdp.xfyh.results.model.BaseEntry;
+import nd.sdp.xfyh.archives.model.BaseEntry;
 import nd.sdp.xfyh.results.model.FileSession;
 import nd.sdp.xfyh.results.model.FilterInfo;
 import nd.sdp.xfyh.results.model.HistroyItem;

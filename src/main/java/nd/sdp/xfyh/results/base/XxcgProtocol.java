@@ -1,7 +1,7 @@
 package nd.sdp.xfyh.results.base;
 
-import nd.sdp.xfyh.results.model.BaseEntryDatas;
-import nd.sdp.xfyh.results.model.CommonCodeItemBean;
+import nd.sdp.xfyh.archives.model.BaseEntryDatas;
+import nd.sdp.xfyh.archives.model.CommonCodeItemBean;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;

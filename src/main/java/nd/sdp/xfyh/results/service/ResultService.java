@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import nd.sdp.xfyh.results.base.BizClient;
-import nd.sdp.xfyh.results.model.BaseEntry;
-import nd.sdp.xfyh.results.model.BaseEntryDatas;
+import nd.sdp.xfyh.archives.model.BaseEntry;
+import nd.sdp.xfyh.archives.model.BaseEntryDatas;
 import nd.sdp.xfyh.results.model.CertTplVoRow;
-import nd.sdp.xfyh.results.model.CommonCodeItemBean;
+import nd.sdp.xfyh.archives.model.CommonCodeItemBean;
 import nd.sdp.xfyh.results.model.FilterInfo;
 import nd.sdp.xfyh.results.model.HistroyItem;
 import nd.sdp.xfyh.results.model.NowListResult;

@@ -12,7 +12,7 @@ import nd.sdp.common.leaf.core.base.ErrorMessage;
 import nd.sdp.common.leaf.core.base.ResultResponse;
 import nd.sdp.common.leaf.core.bus.EventBus;
 import nd.sdp.common.leaf.core.bus.ReceiveEvents;
-import nd.sdp.xfyh.results.model.BaseEntry;
+import nd.sdp.xfyh.archives.model.BaseEntry;
 import nd.sdp.xfyh.results.model.SwapRuleListItem;
 import nd.sdp.xfyh.results.service.ResultService;
 import nd.sdp.xfyh.results.view.HoldingResultFragment;

@@ -13,7 +13,7 @@ import nd.sdp.common.leaf.core.bus.EventBus;
 import nd.sdp.common.leaf.core.bus.ReceiveEvents;
 import nd.sdp.xfyh.results.model.CertTplVo;
 import nd.sdp.xfyh.results.model.CertTplVoRow;
-import nd.sdp.xfyh.results.model.CommonCodeItemBean;
+import nd.sdp.xfyh.archives.model.CommonCodeItemBean;
 import nd.sdp.xfyh.results.model.IResultBaseInfo;
 import nd.sdp.xfyh.results.service.ResultService;
 import nd.sdp.xfyh.results.view.ResultModelChoiceActivity;

@@ -9,8 +9,8 @@ import com.nd.app.factory.dlzsxfyh.R;
 
 import java.util.Calendar;
 
-import nd.sdp.xfyh.results.widget.wheel.OnWheelChangedListener;
-import nd.sdp.xfyh.results.widget.wheel.WheelView;
+import nd.sdp.xfyh.archives.widget.wheel.OnWheelChangedListener;
+import nd.sdp.xfyh.archives.widget.wheel.WheelView;
 
 /**
  * Year, month and day wheels. The item index is year - mBeginYear, the 0-based Calendar month, and

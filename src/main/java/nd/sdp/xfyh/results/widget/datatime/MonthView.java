@@ -10,8 +10,8 @@ import com.nd.app.factory.dlzsxfyh.R;
 import java.util.Calendar;
 
 import nd.sdp.xfyh.results.widget.wheel.NumericWheelAdapter;
-import nd.sdp.xfyh.results.widget.wheel.OnWheelChangedListener;
-import nd.sdp.xfyh.results.widget.wheel.WheelView;
+import nd.sdp.xfyh.archives.widget.wheel.OnWheelChangedListener;
+import nd.sdp.xfyh.archives.widget.wheel.WheelView;
 
 /**
  * Year and month wheels only. It reuses the date view layout with the day wheel hidden and never

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import nd.sdp.xfyh.results.widget.wheel.AbstractWheelTextAdapter;
+import nd.sdp.xfyh.archives.widget.wheel.AbstractWheelTextAdapter;
 
 /**
  * Labels item index i as mStartNumber + i over mCount items; start 1971 at index 3 shows "1974".

@@ -3,7 +3,7 @@ package nd.sdp.xfyh.results.widget.form;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import nd.sdp.xfyh.results.widget.BottomSelectDialog;
+import nd.sdp.xfyh.archives.widget.BottomSelectDialog;
 
 public class FormFieldPickerSelect extends FormFieldPicker {
 
