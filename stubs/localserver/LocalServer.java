@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
  */
 public final class LocalServer {
 
-    /** One endpoint's work: the returned object is the JSON answer (null: 204 no content). */
+    /** One endpoint's work: the returned object is the JSON answer (null: 204 no content; byte[]: the bytes). */
     public interface Handler {
         Object handle(Request request) throws IOException;
     }
@@ -60,6 +60,8 @@ public final class LocalServer {
         public final String method;
         public final String path;
         public final Map<String, String> query;
+        /** Every value of each query parameter (a parameter may repeat: a=1&a=2). */
+        public final Map<String, List<String>> queryAll = new LinkedHashMap<>();
         public final byte[] bytes;
         public final String body;
         public final Map<String, String> headers = new LinkedHashMap<>();
@@ -81,6 +83,12 @@ public final class LocalServer {
         public String query(String name, String def) {
             String v = query.get(name);
             return v == null ? def : v;
+        }
+
+        /** All values of a repeated query parameter (empty when absent). */
+        public List<String> queryAll(String name) {
+            List<String> v = queryAll.get(name);
+            return v == null ? new ArrayList<String>() : v;
         }
 
         public int queryInt(String name, int def) {
@@ -196,10 +204,21 @@ public final class LocalServer {
     private void serve(HttpExchange exchange) throws IOException {
         Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
                 parseQuery(exchange.getRequestURI().getRawQuery()), read(exchange.getRequestBody()));
+        for (String pair : exchange.getRequestURI().getRawQuery() == null ? new String[0]
+                : exchange.getRequestURI().getRawQuery().split("&")) {
+            Map<String, String> one = parseQuery(pair);
+            for (Map.Entry<String, String> e : one.entrySet()) {
+                if (!request.queryAll.containsKey(e.getKey())) {
+                    request.queryAll.put(e.getKey(), new ArrayList<String>());
+                }
+                request.queryAll.get(e.getKey()).add(e.getValue());
+            }
+        }
         for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
             request.headers.put(h.getKey().toLowerCase(), h.getValue().get(0));
         }
         int status = 404;
+        byte[] raw = null;
         String answer = error("NOT_FOUND", "no endpoint " + request.method + " " + request.path);
         synchronized (this) {
             mRequests.add(request);
@@ -210,6 +229,7 @@ public final class LocalServer {
                     try {
                         Object result = ((Handler) route[2]).handle(request);
                         status = result == null ? 204 : 200;
+                        raw = result instanceof byte[] ? (byte[]) result : null;
                         answer = result == null ? "" : result instanceof JsonElement
                                 ? result.toString() : GSON.toJson(result);
                     } catch (HttpError e) {
@@ -223,8 +243,9 @@ public final class LocalServer {
                 }
             }
         }
-        byte[] bytes = answer.getBytes("UTF-8");
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = raw != null ? raw : answer.getBytes("UTF-8");
+        exchange.getResponseHeaders().set("Content-Type", raw != null ? "application/octet-stream"
+                : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, status == 204 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             if (status != 204) {

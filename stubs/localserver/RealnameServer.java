@@ -90,6 +90,11 @@ public class RealnameServer implements LocalServer.Part {
         return auth;
     }
 
+    /** Whether the user's real name is authenticated (other services check it). */
+    public synchronized boolean passed(long uid) {
+        return auth(uid).get("status").getAsInt() == PASSED;
+    }
+
     /** An administrator's review of a user's submitted authentication. */
     public synchronized void review(long uid, int status, String auditMsg) {
         auth(uid).addProperty("status", status);

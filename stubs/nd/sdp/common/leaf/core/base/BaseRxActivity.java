@@ -7,6 +7,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import rx.subjects.PublishSubject;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -15,9 +16,17 @@ import rx.subscriptions.CompositeSubscription;
  */
 public class BaseRxActivity extends AppCompatActivity {
     private final CompositeSubscription mSubscriptions = new CompositeSubscription();
+    private final PublishSubject<Object> mDestroyed = PublishSubject.create();
 
     protected <T> void request(Observable<T> observable, ResultResponse<T> response) {
         mSubscriptions.add(subscribe(observable, response));
+    }
+
+    /** The observable run off the main thread, delivering on it, until this activity is destroyed. */
+    protected <T> Observable<T> bind(Observable<T> observable) {
+        return observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .takeUntil(mDestroyed);
     }
 
     static <T> Subscription subscribe(Observable<T> observable, final ResultResponse<T> response) {
@@ -39,6 +48,7 @@ public class BaseRxActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mSubscriptions.clear();
+        mDestroyed.onNext(null);
         super.onDestroy();
     }
 }
