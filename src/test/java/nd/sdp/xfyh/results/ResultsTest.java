@@ -1,0 +1,112 @@
+package nd.sdp.xfyh.results;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.nd.app.factory.dlzsxfyh.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import localserver.LocalServer;
+import nd.sdp.elearning.realname.view.AuthenticationActivity;
+import nd.sdp.xfyh.results.view.ResultApplyActivity;
+import nd.sdp.xfyh.results.view.ResultCertificationActivity;
+import nd.sdp.xfyh.results.view.ResultModelChoiceActivity;
+import nd.sdp.xfyh.results.view.ResultMyResultActivity;
+import nd.sdp.xfyh.results.view.ResultSaveCourseActivity;
+import nd.sdp.xfyh.results.widget.attachment.AttachmentGridView;
+import nd.sdp.xfyh.results.widget.form.FormFieldViewClick;
+
+/** Part 1's jobs: the hub, saving results, my results, certifying, history, detail. */
+public class ResultsTest extends ResultsTestBase {
+
+    @Test
+    public void serviceHubOpensItsScreensAndSendsTheNameAuthEvent() {
+        int[] tiles = {R.id.iv_store_result, R.id.iv_check_result, R.id.iv_certify_result, R.id.iv_certify_history,
+                R.id.iv_exchange_result, R.id.iv_exchange_history};
+        Class<?>[] screens = {ResultModelChoiceActivity.class, ResultMyResultActivity.class, ResultApplyActivity.class,
+                ResultCertificationActivity.class, ResultApplyActivity.class, ResultCertificationActivity.class};
+        for (int i = 0; i < tiles.length; i++) {
+            Activity screen = fromService(tiles[i]);
+            assertEquals(screens[i], screen.getClass());
+        }
+        // is_name_auth is on: each entry asks the real-name component (which asks its server)
+        waitFor("the real-name checks", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return countRequests("/v1/guide/is_smrz") == 6;
+            }
+        });
+    }
+
+    @Test
+    public void savingACourseResultChecksRequiredFieldsUploadsThePhotoAndListsIt() throws Exception {
+        ResultModelChoiceActivity store = open(CMP + "store");
+        waitForText(store, "Python程序设计");
+        ListOfModels.click(store, "Python程序设计");
+        ResultSaveCourseActivity form = follow();
+
+        click(form, R.id.btn_submit);
+        assertEquals(string(R.string.result_save_check_toast), ShadowToast.getTextOfLatestToast());
+        assertNull(last("POST", "user_certs"));
+
+        List<EditText> inputs = views(form, EditText.class);
+        inputs.get(0).setText("95");
+        views(form, FormFieldViewClick.class).get(0).performClick();
+        confirmDialog();
+        AttachmentGridView grid = views(form, AttachmentGridView.class).get(0);
+        pickPhoto(form, grid.getAdapter().getView(0, null, grid).findViewById(R.id.iv_attachment));
+        click(form, R.id.btn_submit);
+        waitFor("the saved result", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return results().results(ME).size() == 1;
+            }
+        });
+        LocalServer.Request post = last("POST", "user_certs/course_cert");
+        assertEquals("tpl-course-1", post.json().get("cert_id").getAsString());
+        assertEquals("95", post.json().get("score").getAsString());
+        String path = post.json().getAsJsonArray("cert_file_path").get(0).getAsJsonObject().get("path").getAsString();
+        assertTrue(path, path.contains("download?path="));
+        ResultMyResultActivity mine = follow();
+        waitForText(mine, "Python程序设计");
+        assertTrue(form.isFinishing());
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> List<T> views(Activity activity, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (View v : all(activity.getWindow().getDecorView())) {
+            if (type.isInstance(v)) {
+                found.add((T) v);
+            }
+        }
+        return found;
+    }
+
+    /** The template list of the store page. */
+    static class ListOfModels {
+        static void click(Activity store, String name) {
+            for (View v : all(store.getWindow().getDecorView())) {
+                if (v.getId() == R.id.basic_info && texts(v).contains(name)) {
+                    ((View) v.getParent()).performClick();
+                    return;
+                }
+            }
+            throw new AssertionError("no template " + name + " in " + texts(store));
+        }
+    }
+}
