@@ -560,7 +560,7 @@ public class ResultsServer implements LocalServer.Part {
 
     // ---- an administrator's work, and what tests ask of the server
 
-    /** Stores a result of a template as its user saved it (with one image); returns its id. */
+    /** Stores a result of a template (null: an "other" result) as its user saved it, with one image; returns its id. */
     public synchronized String store(long uid, String certId) {
         JsonObject t = mTemplates.get(certId);
         String path = "/results/user_cert/" + uid;
@@ -569,15 +569,20 @@ public class ResultsServer implements LocalServer.Part {
         JsonObject file = upload(session, path, UUID.randomUUID() + ".jpg", new byte[]{1});
         JsonObject posted = new JsonObject();
         posted.addProperty("cert_id", certId);
+        posted.addProperty("cert_name", "职业技能竞赛");
         posted.addProperty("score", "90");
         posted.addProperty("reach_time", 1546300800L);
         posted.addProperty("cert_code", "NO-" + (mCerts.size() + 1));
         posted.addProperty("pub_date", 1546300800L);
+        posted.addProperty("valid_date", 1893456000L);
+        posted.addProperty("exam_org", "考试中心");
+        posted.addProperty("pub_org", "技能协会");
         posted.addProperty("study_pattern", "业余");
         JsonArray files = new JsonArray();
         files.add(file);
         posted.add("cert_file_path", files);
-        String kind = COURSE.equals(str(t, "cert_type_id")) ? "course_cert" : t.get("cert_kind").getAsInt() == 0 ? "xl_cert" : "fxl_cert";
+        String kind = t == null ? "no_stand_cert" : COURSE.equals(str(t, "cert_type_id")) ? "course_cert"
+                : t.get("cert_kind").getAsInt() == 0 ? "xl_cert" : "fxl_cert";
         save(uid, kind, posted, null);
         String id = null;
         for (String key : mCerts.keySet()) {
@@ -586,10 +591,15 @@ public class ResultsServer implements LocalServer.Part {
         return id;
     }
 
+    /** Applies for a result's certification as its user would. */
+    public synchronized void submit(String userCertId) {
+        change(mCerts.get(userCertId), mCerts.get(userCertId).get("status").getAsInt(), 1, "提交认证申请", "");
+    }
+
     /** Stores a result of a template and certifies it (status 2); returns its id. */
     public synchronized String certified(long uid, String certId) {
         String id = store(uid, certId);
-        change(mCerts.get(id), 0, 1, "提交认证申请", "");
+        submit(id);
         review(id, true, "");
         return id;
     }

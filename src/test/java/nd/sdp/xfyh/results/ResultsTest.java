@@ -20,13 +20,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import com.google.gson.JsonObject;
+
 import localserver.LocalServer;
+import localserver.ResultsServer;
 import nd.sdp.elearning.realname.view.AuthenticationActivity;
 import nd.sdp.xfyh.results.view.ResultApplyActivity;
 import nd.sdp.xfyh.results.view.ResultCertificationActivity;
 import nd.sdp.xfyh.results.view.ResultModelChoiceActivity;
 import nd.sdp.xfyh.results.view.ResultMyResultActivity;
 import nd.sdp.xfyh.results.view.ResultSaveCourseActivity;
+import nd.sdp.xfyh.results.view.search.MyStudyResultSearchActivity;
 import nd.sdp.xfyh.results.widget.attachment.AttachmentGridView;
 import nd.sdp.xfyh.results.widget.form.FormFieldViewClick;
 
@@ -84,6 +88,101 @@ public class ResultsTest extends ResultsTestBase {
         ResultMyResultActivity mine = follow();
         waitForText(mine, "Python程序设计");
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void myResultsFilterByTypeAndStatusTabAndSearch() {
+        results().store(ME, "tpl-course-1");
+        results().certified(ME, "tpl-cert-1");
+        final ResultMyResultActivity mine = fromService(R.id.iv_check_result);
+        waitForText(mine, "Python程序设计");
+        assertFalse(texts(mine).contains("计算机等级证书"));
+        click(mine, R.id.two);
+        waitForText(mine, "计算机等级证书");
+
+        click(mine, R.id.ll_button);
+        choosePopup("课程");
+        waitForText(mine, string(R.string.result_non_recorder));
+        assertEquals(ResultsServer.COURSE, last("GET", "user_certs/list").query("cert_type_id", ""));
+        waitForText(mine, "Python程序设计");
+
+        click(mine, R.id.iv_search);
+        MyStudyResultSearchActivity search = follow();
+        shown(search, EditText.class).setText("等级");
+        waitForText(search, "计算机等级证书");
+        assertFalse(texts(search).contains("Python程序设计"));
+    }
+
+    @Test
+    public void approvePageCertifiesOneAndInBatch() {
+        realNamePassed();
+        results().store(ME, "tpl-course-1");
+        String english = results().store(ME, "tpl-course-2");
+        results().store(ME, "tpl-cert-1");
+        ResultApplyActivity approve = open(CMP + "approve");
+        waitForText(approve, "大学英语");
+        waitForText(approve, string(R.string.result_certify_score, "3", "9"));
+        rowWith(approve, "Python程序设计").findViewById(R.id.iv_select).performClick();
+        waitForText(approve, string(R.string.result_select_score, "1", "2"));
+
+        rowWith(approve, "大学英语").findViewById(R.id.tv_done).performClick();
+        waitForText(approve, string(R.string.result_certify_score, "2", "6"));
+        assertEquals(english, last("PUT", "batch_identity").query("user_cert_ids", ""));
+
+        click(approve, R.id.tv_select);
+        waitForText(approve, string(R.string.result_select_score, "2", "6"));
+        click(approve, R.id.tv_commit);
+        waitForText(approve, string(R.string.result_non_certify_do));
+        assertEquals(2, last("PUT", "batch_identity").queryAll("user_cert_ids").size());
+        for (JsonObject c : results().results(ME)) {
+            assertEquals(1, c.get("status").getAsInt());
+        }
+    }
+
+    @Test
+    public void certifyingWithoutRealNameLeadsToTheRealNamePage() {
+        results().store(ME, "tpl-course-1");
+        ResultApplyActivity approve = open(CMP + "approve");
+        waitForText(approve, "Python程序设计");
+        rowWith(approve, "Python程序设计").findViewById(R.id.tv_done).performClick();
+        waitFor("the real-name dialog", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            }
+        });
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(string(R.string.result_realname_error)));
+        confirmDialog();
+        assertOpened(AuthenticationActivity.class);
+        assertEquals(0, results().results(ME).get(0).get("status").getAsInt());
+    }
+
+    @Test
+    public void certificationHistoryShowsTabsByStatusAndCancelsAPendingOne() {
+        String pending = results().store(ME, "tpl-course-1");
+        results().submit(pending);
+        results().certified(ME, "tpl-cert-1");
+        String failed = results().store(ME, "tpl-course-2");
+        results().submit(failed);
+        results().review(failed, false, "成绩不符");
+        ResultCertificationActivity history = fromService(R.id.iv_certify_history);
+        waitForText(history, "Python程序设计");
+        click(history, R.id.two);
+        waitForText(history, "计算机等级证书");
+        click(history, R.id.three);
+        waitForText(history, "大学英语");
+
+        click(history, R.id.one);
+        rowWith(history, "Python程序设计").findViewById(R.id.tv_done).performClick();
+        confirmDialog();
+        waitFor("the cancelled certification", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return string(R.string.result_cancel_certify).equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        assertEquals(0, results().results(ME).get(0).get("status").getAsInt());
+        assertFalse(texts(history).contains("Python程序设计"));
     }
 
     @SuppressWarnings("unchecked")

@@ -22,6 +22,7 @@ import com.nd.android.sdp.common.photopicker.PhotoPickerActivity;
 import com.nd.app.factory.dlzsxfyh.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,6 +41,7 @@ import localserver.ResultsServer;
  * What the results tests share: the component's pages, the server's part, and the user's taps on
  * lists, pop-ups, dialogs, the date picker and the photo picker.
  */
+@Config(qualifiers = "w400dp-h1600dp")
 public abstract class ResultsTestBase extends AppTest {
     protected static final String CMP = "cmp://com.nd.sdp.component.xfyh-results-comp/";
 
@@ -71,6 +73,27 @@ public abstract class ResultsTestBase extends AppTest {
     protected static int count(AbsListView list) {
         Adapter adapter = list.getAdapter();
         return adapter == null ? 0 : adapter.getCount();
+    }
+
+    /** The row (of a result list, a template list) that shows this name. */
+    protected static View rowWith(Activity activity, String name) {
+        for (View v : all(activity.getWindow().getDecorView())) {
+            if (v.getId() == R.id.basic_info && v.isShown() && texts(v).contains(name)) {
+                return (View) v.getParent();
+            }
+        }
+        throw new AssertionError("no row " + name + " in " + texts(activity));
+    }
+
+    /** The view of this type in the activity, the first one shown. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T shown(Activity activity, Class<T> type) {
+        for (View v : all(activity.getWindow().getDecorView())) {
+            if (type.isInstance(v) && v.isShown()) {
+                return (T) v;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown in " + activity);
     }
 
     /** Taps the item of the latest pop-up window that shows this text. */
