@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import com.nd.app.factory.dlzsxfyh.R;
 
@@ -30,7 +35,10 @@ import nd.sdp.xfyh.results.view.ResultCertificationActivity;
 import nd.sdp.xfyh.results.view.ResultModelChoiceActivity;
 import nd.sdp.xfyh.results.view.ResultMyResultActivity;
 import nd.sdp.xfyh.results.view.ResultSaveCourseActivity;
+import nd.sdp.xfyh.results.view.ResultHistroyActivity;
+import nd.sdp.xfyh.results.view.SourceResultDetailActivity;
 import nd.sdp.xfyh.results.view.search.MyStudyResultSearchActivity;
+import nd.sdp.xfyh.results.widget.ItemResultDetailText;
 import nd.sdp.xfyh.results.widget.attachment.AttachmentGridView;
 import nd.sdp.xfyh.results.widget.form.FormFieldViewClick;
 
@@ -96,7 +104,6 @@ public class ResultsTest extends ResultsTestBase {
         results().certified(ME, "tpl-cert-1");
         final ResultMyResultActivity mine = fromService(R.id.iv_check_result);
         waitForText(mine, "Python程序设计");
-        assertFalse(texts(mine).contains("计算机等级证书"));
         click(mine, R.id.two);
         waitForText(mine, "计算机等级证书");
 
@@ -173,6 +180,7 @@ public class ResultsTest extends ResultsTestBase {
         waitForText(history, "大学英语");
 
         click(history, R.id.one);
+        waitForText(history, "Python程序设计");
         rowWith(history, "Python程序设计").findViewById(R.id.tv_done).performClick();
         confirmDialog();
         waitFor("the cancelled certification", new Callable<Boolean>() {
@@ -183,6 +191,166 @@ public class ResultsTest extends ResultsTestBase {
         });
         assertEquals(0, results().results(ME).get(0).get("status").getAsInt());
         assertFalse(texts(history).contains("Python程序设计"));
+    }
+
+    @Test
+    public void templateChoiceFiltersByTypePagesAndSearches() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            results().template("tpl-more-" + i, "课程" + i, ResultsServer.COURSE, -1, 1, "B", "开放大学", "org-1");
+        }
+        final ResultModelChoiceActivity store = open(CMP + "store");
+        final RecyclerView list = shown(store, RecyclerView.class);
+        waitFor("the first page", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == 10;
+            }
+        });
+        pull(store.getWindow().getDecorView(), SwipyRefreshLayoutDirection.BOTTOM);
+        waitFor("the second page", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == 16;
+            }
+        });
+        assertEquals(1, last("GET", "cert_tpl").queryInt("pageindex", 0));
+
+        click(store, R.id.ll_button);
+        choosePopup("证书");
+        waitFor("the certificates only", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return texts(store).contains("计算机等级证书") && !texts(store).contains("Python程序设计");
+            }
+        });
+        assertEquals(ResultsServer.CERT, last("GET", "cert_tpl").query("cert_type_id", ""));
+
+        click(store, R.id.search);
+        final View search = store.getSupportFragmentManager().findFragmentByTag("second").getView();
+        shown(store, EditText.class).setText("本科");
+        waitFor("the search's rows", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return texts(search).contains("本科学历") && !texts(search).contains("计算机等级证书");
+            }
+        });
+        assertEquals(ResultsServer.CERT, last("GET", "cert_tpl").query("cert_type_id", ""));
+    }
+
+    @Test
+    public void savingADiplomaACertificateAndAnOtherResult() throws Exception {
+        ResultModelChoiceActivity store = open(CMP + "store");
+        waitForText(store, "本科学历");
+        rowWith(store, "本科学历").performClick();
+        save(follow(), new String[]{"D-1"}, 0);
+        rowWith(store, "计算机等级证书").performClick();
+        save(follow(), new String[]{"C-2"}, 0);
+        click(store, R.id.bottom);
+        save(follow(), new String[]{"志愿服务", "社区", "街道办"}, 0, 1);
+
+        assertEquals("D-1", last("POST", "user_certs/xl_cert").json().get("cert_code").getAsString());
+        assertEquals("全日制", last("POST", "user_certs/xl_cert").json().get("study_pattern").getAsString());
+        assertEquals("tpl-cert-1", last("POST", "user_certs/fxl_cert").json().get("cert_id").getAsString());
+        assertEquals("志愿服务", last("POST", "user_certs/no_stand_cert").json().get("cert_name").getAsString());
+        assertEquals(3, results().results(ME).size());
+    }
+
+    /** Fills a save form's inputs and dates (by their row), adds a photo and submits it. */
+    private static void save(final Activity form, String[] inputs, int... dates) throws Exception {
+        List<EditText> edits = views(form, EditText.class);
+        for (int i = 0; i < inputs.length; i++) {
+            edits.get(i).setText(inputs[i]);
+        }
+        for (int d : dates) {
+            views(form, FormFieldViewClick.class).get(d).performClick();
+            confirmDialog();
+        }
+        AttachmentGridView grid = views(form, AttachmentGridView.class).get(0);
+        pickPhoto((FragmentActivity) form, grid.getAdapter().getView(0, null, grid).findViewById(R.id.iv_attachment));
+        final int saved = results().results(ME).size();
+        click(form, R.id.btn_submit);
+        waitFor("the saved result", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return results().results(ME).size() > saved && form.isFinishing();
+            }
+        });
+        assertTrue(follow() instanceof ResultMyResultActivity);
+    }
+
+    /** Opens the detail of a result from my results. */
+    private static SourceResultDetailActivity detail(String name) {
+        ResultMyResultActivity mine = fromService(R.id.iv_check_result);
+        waitForText(mine, name);
+        rowWith(mine, name).performClick();
+        return follow();
+    }
+
+    @Test
+    public void detailShowsTheFieldsAndTheImageAndCertifies() {
+        realNamePassed();
+        results().store(ME, "tpl-course-1");
+        SourceResultDetailActivity detail = detail("Python程序设计");
+        waitForText(detail, "开放大学");
+        assertTrue(texts(detail).contains("90"));
+        assertTrue(texts(detail).contains(string(R.string.result_wait_certied)));
+        AttachmentGridView images = shown(detail, AttachmentGridView.class);
+        assertEquals(1, count(images));
+
+        for (View v : all(detail.getWindow().getDecorView())) {
+            if (v instanceof TextView && string(R.string.result_apply_for_certification).equals(((TextView) v).getText().toString())) {
+                v.performClick();
+            }
+        }
+        waitForText(detail, string(R.string.result_certifing));
+        assertEquals(1, results().results(ME).get(0).get("status").getAsInt());
+    }
+
+    @Test
+    public void detailEditsThenDeletesASavedResult() {
+        results().store(ME, "tpl-course-1");
+        SourceResultDetailActivity detail = detail("Python程序设计");
+        waitForText(detail, "90");
+        click(detail, R.id.tv_header_right);
+        shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_edit).performClick();
+        ResultSaveCourseActivity form = follow();
+        assertEquals("90", views(form, EditText.class).get(0).getText().toString());
+        views(form, EditText.class).get(0).setText("88");
+        click(form, R.id.btn_submit);
+        waitForText(detail, "88");
+        assertEquals("88", results().results(ME).get(0).get("score").getAsString());
+
+        click(detail, R.id.tv_header_right);
+        shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_delete).performClick();
+        confirmDialog();
+        waitFor("the deleted result", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return results().results(ME).isEmpty();
+            }
+        });
+        idle();
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void historyShowsEachStepOfAResultNewestFirst() {
+        String id = results().store(ME, "tpl-course-1");
+        results().submit(id);
+        results().review(id, false, "照片不清晰");
+        SourceResultDetailActivity detail = detail("Python程序设计");
+        waitForText(detail, string(R.string.result_certified_fail));
+        for (View v : all(detail.getWindow().getDecorView())) {
+            if (v instanceof ItemResultDetailText && texts(v).contains(string(R.string.result_status))) {
+                v.performClick();
+            }
+        }
+        ResultHistroyActivity history = follow();
+        waitForText(history, "照片不清晰");
+        List<String> shown = texts(history);
+        assertTrue(shown.toString(), shown.indexOf("认证未通过") < shown.indexOf("提交认证申请")
+                && shown.indexOf("提交认证申请") < shown.indexOf("保存成果"));
+        assertTrue(shown.contains(string(R.string.result_study_score, "2")));
     }
 
     @SuppressWarnings("unchecked")

@@ -21,6 +21,9 @@ import android.widget.TextView;
 import com.nd.android.sdp.common.photopicker.PhotoPickerActivity;
 import com.nd.app.factory.dlzsxfyh.R;
 
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
+
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -94,6 +98,20 @@ public abstract class ResultsTestBase extends AppTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " shown in " + activity);
+    }
+
+    /** Pulls the shown list down (TOP) or up (BOTTOM), as the refresh layout reports a pull. */
+    protected static void pull(View root, SwipyRefreshLayoutDirection direction) throws Exception {
+        for (View v : all(root)) {
+            if (v instanceof SwipyRefreshLayout && v.isShown()) {
+                Field listener = SwipyRefreshLayout.class.getDeclaredField("mListener");
+                listener.setAccessible(true);
+                ((SwipyRefreshLayout.OnRefreshListener) listener.get(v)).onRefresh(direction);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no list shown");
     }
 
     /** Taps the item of the latest pop-up window that shows this text. */
