@@ -43,6 +43,7 @@ public class ResultsServer implements LocalServer.Part {
     private final Map<String, String> mSessions = new HashMap<>();
     private final Map<String, byte[]> mFiles = new HashMap<>();
     private final Map<String, String> mDentries = new HashMap<>();
+    private long mQuota = Long.MAX_VALUE;
     private LocalServer mServer;
     private long mClock;
 
@@ -369,6 +370,13 @@ public class ResultsServer implements LocalServer.Part {
         if (!path.equals(mSessions.get(session)) || name.isEmpty()) {
             throw new LocalServer.HttpError(403, "CS/INVALID_SESSION", "no upload session for " + path);
         }
+        long used = bytes.length;
+        for (byte[] f : mFiles.values()) {
+            used += f.length;
+        }
+        if (used > mQuota) {
+            throw new LocalServer.HttpError(413, "CS/QUOTA_EXCEEDED", "no room for " + name);
+        }
         JsonObject dentry = new JsonObject();
         dentry.addProperty("dentry_id", UUID.randomUUID().toString());
         dentry.addProperty("path", path + "/" + name);
@@ -376,6 +384,11 @@ public class ResultsServer implements LocalServer.Part {
         mFiles.put(path + "/" + name, bytes);
         mDentries.put(dentry.get("dentry_id").getAsString(), path + "/" + name);
         return dentry;
+    }
+
+    /** An administrator's limit of the bytes that the content service keeps. */
+    public synchronized void quota(long bytes) {
+        mQuota = bytes;
     }
 
     /** The stored file of a path (null when none). */

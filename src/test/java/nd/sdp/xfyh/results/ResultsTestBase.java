@@ -162,6 +162,11 @@ public abstract class ResultsTestBase extends AppTest {
 
     /** Picks a new photo for an attachment field through the photo picker; waits for its upload. */
     protected static void pickPhoto(final FragmentActivity form, View attachmentAdd) throws Exception {
+        pickPhoto(form, attachmentAdd, true);
+    }
+
+    /** Picks a new photo; waits for its upload's answer (and for the form to show it when stored is true). */
+    protected static void pickPhoto(final FragmentActivity form, View attachmentAdd, final boolean stored) throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -194,8 +199,8 @@ public abstract class ResultsTestBase extends AppTest {
         waitFor("the photo's upload", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return countRequests("/cs/upload") > uploads && ShadowDialog.getLatestDialog() != null
-                        && !ShadowDialog.getLatestDialog().isShowing();
+                return countRequests("/cs/upload") > uploads && (!stored || ShadowDialog.getLatestDialog() != null
+                        && !ShadowDialog.getLatestDialog().isShowing());
             }
         });
     }

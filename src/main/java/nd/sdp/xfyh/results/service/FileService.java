@@ -69,9 +69,9 @@ public class FileService
     }
 
     /**
-     * Every outcome reaches the subscriber through onNext, and a failed upload arrives as a null
-     * item. No path here calls onError or onCompleted. Subscribers must treat null as failure and
-     * cannot wait for completion.
+     * A stored file reaches the subscriber through onNext and a failed transfer through onError;
+     * an unreadable reply or an error before the transfer arrives as a null item. No path here
+     * calls onCompleted, so subscribers cannot wait for completion.
      */
     public static Observable<CertImageInfo> uploadFile(
             final Context context,
@@ -169,8 +169,7 @@ public class FileService
                                                         {
                                                         }
                                                         
-                                                        // A failed transfer is passed on as a null item, not
-                                                        // as onError.
+                                                        // A failed transfer is passed on as onError.
                                                         @Override
                                                         public void onNotifyPostFail(
                                                                 String taskId,
@@ -179,7 +178,7 @@ public class FileService
                                                                 Exception e)
                                                         {
                                                             Log.e(TAG, e.toString());
-                                                            subscriber.onNext(null);
+                                                            subscriber.onError(e);
                                                         }
                                                         
                                                         @Override

@@ -153,7 +153,6 @@ public class ResultSaveBaseActivity extends BaseRxActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         exit();
     }
 

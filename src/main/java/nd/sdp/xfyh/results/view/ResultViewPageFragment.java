@@ -266,12 +266,12 @@ public class ResultViewPageFragment extends BaseRxFragment {
     }
     
     /**
-     * Reloads the page under the current index's tag, and only when it is a
+     * Reloads the current page (tagged by its pager adapter), and only when it is a
      * ResultApplyListFragment; otherwise this does nothing.
      */
     public void refreshCurrent(){
         Log.i("ResultLog","ResultViewPageFragment refreshCurrent");
-        Fragment fg=getChildFragmentManager().findFragmentByTag(FRAGMRNT_TAG[mCurrentFragmentIndx]);
+        Fragment fg=getChildFragmentManager().findFragmentByTag("android:switcher:" + mViewPager.getId() + ":" + mCurrentFragmentIndx);
         if(fg!=null&&fg instanceof ResultApplyListFragment){
             ((ResultApplyListFragment)fg).refeshList();
         }

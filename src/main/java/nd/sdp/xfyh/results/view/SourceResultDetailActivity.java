@@ -169,7 +169,7 @@ public class SourceResultDetailActivity extends BaseRxActivity {
                                         ResultSaveNonDiplomaActivity.start(SourceResultDetailActivity.this, certDetail);
                                     }
                                 } else if ("33333333-3333-3333-3333-333333333333".equals(mCertDetail.getType())) {
-                                    startActivity(new Intent(SourceResultDetailActivity.this, ResultSaveOtherActivity.class));
+                                    ResultSaveOtherActivity.start(SourceResultDetailActivity.this, certDetail);
                                 } else {
                                     // Unknown type ids fall back to the non-diploma editor, with
                                     // the save-result title passed in.

@@ -143,9 +143,9 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
                 }
                 if (nowListResult.getRows() != null && nowListResult.getRows().size() != 0) {
                     for (NowListResultItem it : nowListResult.getRows()) {
-                        // Search rows with status 3 are stored as 33 before display. Null rows are
-                        // still added.
-                        if (it != null && it.getStatus() == 3) {
+                        // In my results' search, rows with status 3 are stored as 33 (certify again)
+                        // before display. Null rows are still added.
+                        if (mServiceType == 2 && it != null && it.getStatus() == 3) {
                             it.setStatus(33);
                         }
                         mFg.getData().add(it);
@@ -210,12 +210,13 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
             @Override
             public void callApply(final IResultCompleteInfo info) {
                 if (info != null) {
-                    // Status selects the action: 0 certifies, 1 cancels certification, 2 opens
+                    // Status selects the action: 0 and 33 certify, 1 cancels certification, 2 opens
                     // exchange selection, 3 and 6 open history, and 4 cancels the swap. Any other
                     // status does nothing.
                     switch (info.getStatus()) {
                         // 点击确认
                         case 0:
+                        case 33:
 
                             // batchCertify takes a list, so the single id is wrapped.
                             List<String> ids = new ArrayList<>();
