@@ -103,9 +103,11 @@ public class EventHandler {
         }
 
         collectParams = new CloudAtlasCollectParams();
-        collectParams.setEventCodeId(String.valueOf(param.get(EleDataCollectConstant.KEY_EVENT_CODE_ID)));
-        // Label and component id are set only when present; otherwise the model keeps its
-        // defaults.
+        // Event code, label and component id are set only when present; otherwise the model keeps
+        // its defaults, and a missing event code reports nothing.
+        if (param.get(EleDataCollectConstant.KEY_EVENT_CODE_ID) != null) {
+            collectParams.setEventCodeId(String.valueOf(param.get(EleDataCollectConstant.KEY_EVENT_CODE_ID)));
+        }
         if (param.get(EleDataCollectConstant.KEY_LABEL) != null) {
             collectParams.setLabel(String.valueOf(param.get(EleDataCollectConstant.KEY_LABEL)));
         }
@@ -114,9 +116,9 @@ public class EventHandler {
             collectParams.setComponentId(String.valueOf(param.get(EleDataCollectConstant.KEY_COMPONENT_ID)));
         }
         if (param.get(EleDataCollectConstant.KEY_VALUE) != null) {
-            // The value must be a String holding an integer, e.g. "5" gives 5; a missing value
-            // becomes KYE_NO_VALUE (-128).
-            collectParams.setValue(Integer.valueOf((String) param.get(EleDataCollectConstant.KEY_VALUE)));
+            // The value is an integer or its text, e.g. "5" gives 5; a missing value becomes
+            // KYE_NO_VALUE (-128).
+            collectParams.setValue(Integer.valueOf(String.valueOf(param.get(EleDataCollectConstant.KEY_VALUE))));
         } else {
             collectParams.setValue(EleDataCollectConstant.KYE_NO_VALUE);
         }
