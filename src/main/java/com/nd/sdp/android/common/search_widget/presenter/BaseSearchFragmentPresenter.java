@@ -50,6 +50,7 @@ public abstract class BaseSearchFragmentPresenter<T> implements IBaseSearchFragm
 
     public BaseSearchFragmentPresenter(SearchMode defaultSearchMode, Bundle extraParams) {
         mPassedSearchMode = defaultSearchMode;
+        mSearchMode = defaultSearchMode;
         // A null extraParams becomes an empty Bundle, so getExtraParamsWrapper never returns null.
         mExtraParams = null == extraParams ? new Bundle() : extraParams;
         if (Boolean.FALSE) {
