@@ -12,4 +12,9 @@ public class ElearningConfigs {
         IConfigBean bean = AppFactory.instance().getConfigManager().getServiceBean("com.nd.hy.android.frame");
         return bean == null ? "" : bean.getProperty("sync_app_key", "");
     }
+
+    public static String getProjectId() {
+        IConfigBean bean = AppFactory.instance().getConfigManager().getServiceBean("com.nd.hy.android.frame");
+        return bean == null ? "" : bean.getProperty("project_id", "");
+    }
 }

@@ -21,7 +21,7 @@ import nd.sdp.xfyh.archives.util.CmptUtils;
  */
 public class AppConfig {
 
-    public final static String CMP_FORM = "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s$s&submitStyle=1";
+    public final static String CMP_FORM = "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s&submitStyle=1";
 
     private final static String APP_HOST_KEY = "results_url";
     private final static String FORM_HOST_KEY = "form_url";
@@ -213,6 +213,7 @@ public class AppConfig {
         UNIT_TYPE.put("open-course", "公开课");
         UNIT_TYPE.put("auxo-train", "培训认证 ");
         UNIT_TYPE.put("auxo-specialty", "专业课");
+        UNIT_TYPE.put("mooc-gradecourse", "慕课");
         UNIT_TYPE.put("standard_exam", "标准考试");
         UNIT_TYPE.put("custom_exam", "自定义考试");
         UNIT_TYPE.put("competition", "智力竞赛");

@@ -289,7 +289,7 @@ public class ImproveProfileActivity extends BaseRxActivity {
         } else if (pageIndex > 0) {
             pageIndex--;
         }
-        dealData(iEducationExperienceBaseEntryExtra == null ? null : iEducationExperienceBaseEntryExtra.items);
+        dealData(data);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -339,7 +339,7 @@ public class ImproveProfileActivity extends BaseRxActivity {
         }
 
         @Override public IEducationExperience getItem(int position) {
-            return mData != null && position <= mData.size() ? mData.get(position) : null;
+            return mData != null && position < mData.size() ? mData.get(position) : null;
         }
 
         @Override public long getItemId(int position) {
@@ -389,7 +389,7 @@ public class ImproveProfileActivity extends BaseRxActivity {
                                                         formId = formBaseInfo.getNon_cred_edu_exp_form_id();
                                                     }
                                                     String url = String.format(
-                                                            "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s$s&submitStyle=1",
+                                                            "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s&submitStyle=1",
                                                             formId,
                                                             "", "",
                                                             getResources().getString(R.string.archives_edit_experience, getContentString()), "");
@@ -421,7 +421,7 @@ public class ImproveProfileActivity extends BaseRxActivity {
                                     // The row click below passes the item's dataId to edit an
                                     // existing one. tip and data are sent empty.
                                     String url = String.format(
-                                            "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s$s&submitStyle=1",
+                                            "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s&submitStyle=1",
                                             formId,
                                             "", "",
                                             getResources().getString(R.string.archives_edit_experience, getContentString()), "");
@@ -596,7 +596,7 @@ public class ImproveProfileActivity extends BaseRxActivity {
                                             }
 
                                             String url = String.format(
-                                                    "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s$s&submitStyle=1",
+                                                    "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s&submitStyle=1",
                                                     formId,
                                                     experience.getDataId(), "",
                                                     getResources().getString(R.string.archives_edit_experience, getContentString()), "");

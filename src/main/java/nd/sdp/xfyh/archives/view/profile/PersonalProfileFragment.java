@@ -360,7 +360,7 @@ public class PersonalProfileFragment extends BaseRxFragment implements View.OnCl
                         // formTitle, data. Tip and data are always empty here. The title is
                         // R.string.archives_edit_experience formatted with the section name.
                         AppFactory.instance().goPage(getActivity(), String.format(
-                                "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s$s&submitStyle=1",
+                                "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s&submitStyle=1",
                                 formBaseInfo.getBase_form_id(),
                                 TextUtils.isEmpty(baseDataId) ? "" : baseDataId,
                                 "",
@@ -389,7 +389,7 @@ public class PersonalProfileFragment extends BaseRxFragment implements View.OnCl
                         // Join pages always pass an empty dataId, unlike the base edit, so the
                         // form opens without an existing record.
                         AppFactory.instance().goPage(getActivity(), String.format(
-                                "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s$s&submitStyle=1",
+                                "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s&submitStyle=1",
                                 formBaseInfo.getWork_exp_form_id(),
                                 "",
                                 "",
@@ -419,7 +419,7 @@ public class PersonalProfileFragment extends BaseRxFragment implements View.OnCl
                                         formBaseInfo.getCred_edu_exp_form_id() :
                                         formBaseInfo.getNon_cred_edu_exp_form_id();
                                 AppFactory.instance().goPage(getActivity(), String.format(
-                                        "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s$s&submitStyle=1",
+                                        "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s&submitStyle=1",
                                         formId,
                                         "",
                                         "",
@@ -445,7 +445,7 @@ public class PersonalProfileFragment extends BaseRxFragment implements View.OnCl
                 public void onSuccess(@NonNull FormBaseInfo formBaseInfo) {
                     if (formBaseInfo != null) {
                         AppFactory.instance().goPage(getActivity(), String.format(
-                                "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s$s&submitStyle=1",
+                                "cmp://com.nd.sdp.component.custom-form/form?formId=%1$s&dataId=%2$s&tip=%3$s&formTitle=%4$s&data=%5$s&submitStyle=1",
                                 formBaseInfo.getHonor_form_id(),
                                 "",
                                 "",
