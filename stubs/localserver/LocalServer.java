@@ -59,16 +59,21 @@ public final class LocalServer {
     public static final class Request {
         public final String method;
         public final String path;
-        public final Map<String, String> query;
+        public final Map<String, String> query = new LinkedHashMap<>();
+        /** Each query parameter's values in order: a repeated parameter has several. */
+        public final Map<String, List<String>> queries;
         public final byte[] bytes;
         public final String body;
         public final Map<String, String> headers = new LinkedHashMap<>();
         private Matcher match;
 
-        Request(String method, String path, Map<String, String> query, byte[] bytes) throws IOException {
+        Request(String method, String path, Map<String, List<String>> queries, byte[] bytes) throws IOException {
             this.method = method;
             this.path = path;
-            this.query = query;
+            this.queries = queries;
+            for (Map.Entry<String, List<String>> q : queries.entrySet()) {
+                query.put(q.getKey(), q.getValue().get(q.getValue().size() - 1));
+            }
             this.bytes = bytes;
             this.body = new String(bytes, "UTF-8");
         }
@@ -240,14 +245,17 @@ public final class LocalServer {
         return o.toString();
     }
 
-    private static Map<String, String> parseQuery(String raw) throws IOException {
-        Map<String, String> query = new LinkedHashMap<>();
+    private static Map<String, List<String>> parseQuery(String raw) throws IOException {
+        Map<String, List<String>> query = new LinkedHashMap<>();
         if (raw != null) {
             for (String pair : raw.split("&")) {
                 int eq = pair.indexOf('=');
                 if (!pair.isEmpty()) {
-                    query.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
-                            eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                    String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+                    if (!query.containsKey(name)) {
+                        query.put(name, new ArrayList<String>());
+                    }
+                    query.get(name).add(eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
                 }
             }
         }

@@ -289,7 +289,7 @@ public class ImproveProfileActivity extends BaseRxActivity {
         } else if (pageIndex > 0) {
             pageIndex--;
         }
-        dealData(data);
+        dealData(iEducationExperienceBaseEntryExtra == null ? null : iEducationExperienceBaseEntryExtra.items);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -339,7 +339,7 @@ public class ImproveProfileActivity extends BaseRxActivity {
         }
 
         @Override public IEducationExperience getItem(int position) {
-            return mData != null && position < mData.size() ? mData.get(position) : null;
+            return mData != null && position <= mData.size() ? mData.get(position) : null;
         }
 
         @Override public long getItemId(int position) {
