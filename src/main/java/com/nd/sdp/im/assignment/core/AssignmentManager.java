@@ -1,6 +1,5 @@
 package com.nd.sdp.im.assignment.core;
 
-import com.nd.sdp.im.assignment.basicService.BasicServiceManager;
 import com.nd.sdp.im.assignment.component.provider.AssignmentBottomFuncProvider;
 import com.nd.sdp.imapp.fix.Hack;
 import com.nd.smartcan.appfactory.AppFactory;
@@ -29,9 +28,10 @@ public class AssignmentManager {
 	}
 
 	/**
-	 * 释放作业服务
+	 * 释放作业服务，以及上一用户的基础服务（配置、接口、偏好）
 	 */
 	public void reset() {
+		com.nd.sdp.im.assignment.basicService.AssignmentManager.getInstance().reset();
 
 		if (assignmentService != null) {
 			assignmentService.release();
@@ -44,8 +44,8 @@ public class AssignmentManager {
 	 */
 	public void destroy() {
 
-		// Basic services are torn down first; reset() leaves them in place.
-		BasicServiceManager.getInstance().destroy();
+		// Basic services are torn down first.
+		com.nd.sdp.im.assignment.basicService.AssignmentManager.getInstance().reset();
 
 		if (assignmentService != null) {
 			assignmentService.release();

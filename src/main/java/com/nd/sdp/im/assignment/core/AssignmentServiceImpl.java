@@ -1,7 +1,8 @@
 package com.nd.sdp.im.assignment.core;
 
 import com.nd.sdp.im.assignment.AssignmentObserver;
-import com.nd.sdp.im.assignment.basicService.BasicServiceManager;
+import com.nd.sdp.im.assignment.AssignmentEventListener;
+import com.nd.sdp.im.assignment.basicService.AssignmentManager;
 import com.nd.sdp.im.assignment.basicService.http.AssignmentApi;
 import com.nd.sdp.im.assignment.basicService.http.bean.AssignmentInfo;
 import com.nd.sdp.im.assignment.basicService.http.bean.Attachment;
@@ -10,8 +11,8 @@ import com.nd.sdp.im.assignment.factory.AssignmentFactory;
 import com.nd.sdp.im.assignment.core.model.task.AssignmentTask;
 import com.nd.sdp.im.assignment.core.service.AssignmentGroupService;
 import com.nd.sdp.im.assignment.core.service.AssignmentOperations;
-import com.nd.sdp.im.assignment.core.service.impl.AssignmentGroupServiceImpl;
 import com.nd.sdp.im.assignment.repository.AssignmentRepository;
+import com.nd.sdp.im.assignment.repository.SentAssignmentService;
 import com.nd.sdp.imapp.fix.Hack;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import rx.android.schedulers.AndroidSchedulers;
 /**
  * 作业管理类
  */
-public class AssignmentServiceImpl implements AssignmentService {
+public class AssignmentServiceImpl implements AssignmentService, AssignmentEventListener {
 
 	private AssignmentGroupService secondaryService = null;   // 二级详情管理号
 	private AssignmentOperations     primaryService = null;   // 一级细粒度
@@ -61,7 +62,7 @@ public class AssignmentServiceImpl implements AssignmentService {
 				if (primaryService == null) {
 					// The repository is handed this service; release() nulls it, so a later call
 					// builds a new one.
-					primaryService = new AssignmentRepository(this);
+					primaryService = new SentAssignmentService(this);
 				}
 			}
 		}
@@ -76,7 +77,7 @@ public class AssignmentServiceImpl implements AssignmentService {
 		if (secondaryService == null) {
 			synchronized (this) {
 				if (secondaryService == null) {
-					secondaryService = new AssignmentGroupServiceImpl();
+					secondaryService = new AssignmentRepository();
 				}
 			}
 		}
@@ -86,12 +87,12 @@ public class AssignmentServiceImpl implements AssignmentService {
 
 	@Override
 	public SortType getStatus() {
-		return SortType.getByValue(BasicServiceManager.getInstance().getAssignmentPrefs().getSortType());
+		return SortType.getByValue(AssignmentManager.getInstance().getAssignmentPrefs().getOrderType());
 	}
 
 	@Override
 	public void setStatus(SortType status) {
-		BasicServiceManager.getInstance().getAssignmentPrefs().setSortType(status.getValue());
+		AssignmentManager.getInstance().getAssignmentPrefs().setOrderType(status.getValue());
 	}
 
 	@Override
@@ -109,7 +110,7 @@ public class AssignmentServiceImpl implements AssignmentService {
 		AssignmentInfo assignmentInfo = getBasicService().createAssignment(
 				title, content, attachmentList, receiverIds, ccIds, expiredAt, type, priority, receiverTypes);
 
-		final AssignmentTask assignmentView = AssignmentFactory.createTask(assignmentInfo, getPrimaryService());
+		final AssignmentTask assignmentView = AssignmentFactory.createAssignmentView(assignmentInfo, getPrimaryService());
 
 		// 通知作业已发送
 		onAssignmentSent(assignmentView, receiverIds, ccIds);
@@ -144,9 +145,25 @@ public class AssignmentServiceImpl implements AssignmentService {
 
 
 	private AssignmentApi getBasicService() {
-		return BasicServiceManager.getInstance().getHttpApi();
+		return AssignmentManager.getInstance().getHttpApi();
 	}
 
+
+	/* 已发作业的事件转给监听者 */
+	@Override
+	public void onDeleted(AssignmentTask task) {
+		onAssignmentRemoved(task);
+	}
+
+	@Override
+	public void onFinished(AssignmentTask task) {
+		onAssignmentAdded(task);
+	}
+
+	@Override
+	public void onSubmitted(AssignmentTask oldTask, AssignmentTask newTask) {
+		onAssignmentUpdated(oldTask, newTask);
+	}
 
 	/* 事件通知 */
 	@Override

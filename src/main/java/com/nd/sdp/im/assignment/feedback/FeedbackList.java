@@ -91,7 +91,7 @@ public class FeedbackList implements FeedbackCollection {
                 return result;
             }
             // Every entry whose uid matches is returned, in original order, not just the first.
-            long myUid = AssignmentManager.getInstance().getGroupTaskConfig().getCurrentUid();
+            long myUid = AssignmentManager.getInstance().getGroupTaskConfig().getCurrentUserId();
 
             for (FeedbackEntry fb : items) {
                 if (fb.getUid() != myUid) {

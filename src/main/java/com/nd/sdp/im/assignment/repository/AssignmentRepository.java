@@ -26,7 +26,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * Assignments the current user received. Every item built from server data is put into the
  * inherited store before it is emitted or returned.
  */
-public class AssignmentRepository extends AbstractAssignmentService implements AssignmentGroupService {
+public class AssignmentRepository extends AbstractAssignmentService<AssignmentBase, AssignmentChangeListener<AssignmentBase>> implements AssignmentGroupService {
 
     public AssignmentRepository() {
         // Every list request sends this origin's value, 0 for Received, as its filter.
@@ -77,7 +77,7 @@ public class AssignmentRepository extends AbstractAssignmentService implements A
                         for (AssignmentInfo info : infos) {
                             assignments.add(AssignmentFactory.createAssignmentItem(info, AssignmentRepository.this));
                         }
-                        store.putAll(assignments);
+                        store.addAll(assignments);
                         subscriber.onNext(assignments);
                         subscriber.onCompleted();
                     } else {
@@ -121,7 +121,7 @@ public class AssignmentRepository extends AbstractAssignmentService implements A
                     for (AssignmentInfo info : infos) {
                         assignments.add(AssignmentFactory.createAssignmentItem(info, AssignmentRepository.this));
                     }
-                    store.putAll(assignments);
+                    store.addAll(assignments);
                     subscriber.onNext(assignments);
                     subscriber.onCompleted();
                 } catch (Exception e) {
@@ -141,7 +141,7 @@ public class AssignmentRepository extends AbstractAssignmentService implements A
     }
 
     @Override
-    public AssignmentInfoHolder createAssignment(String from, String id) throws Exception {
+    public AssignmentBase createAssignment(String from, String id) throws Exception {
         return loadOne(from, id);
     }
 
@@ -150,10 +150,10 @@ public class AssignmentRepository extends AbstractAssignmentService implements A
      * HTTP errors reach the caller as exceptions.
      */
     public AssignmentBase loadOne(String from, String id) throws Exception {
-        AssignmentInfo info = getHttpService().getAssignment(from, id);
+        AssignmentInfo info = getHttpService().getAssignmentForUser(from, id);
 
         AssignmentBase assignment = AssignmentFactory.createAssignmentItem(info, this);
-        store.put(assignment);
+        store.add(assignment);
 
         return assignment;
     }
@@ -169,7 +169,7 @@ public class AssignmentRepository extends AbstractAssignmentService implements A
         assignmentInfo.setMyStatus(destStatus.getValue());
 
         AssignmentBase assignment = AssignmentFactory.createAssignmentItem(assignmentInfo, this);
-        store.put(assignment);
+        store.add(assignment);
 
         notifyListeners(assignment);
     }

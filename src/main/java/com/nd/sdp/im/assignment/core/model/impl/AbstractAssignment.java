@@ -78,7 +78,7 @@ public abstract  class AbstractAssignment implements AssignmentInfoHolder {
     //获取作业开始时间
     @Override
     public Long getStartTime() {
-        return AssignmentDateUtils.formatIsoTime(info.getDeadTime());
+        return AssignmentDateUtils.parseIsoTime(info.getDeadTime());
     }
 
     //获取发送者UID
@@ -90,7 +90,7 @@ public abstract  class AbstractAssignment implements AssignmentInfoHolder {
     //获取作业截止日期
     @Override
     public Long getEndTime() {
-        return AssignmentDateUtils.formatIsoTime(info.getCreateTime());
+        return AssignmentDateUtils.parseIsoTime(info.getCreateTime());
     }
 
     protected AssignmentApi getHttpService() {

@@ -4,7 +4,6 @@ import android.support.annotation.NonNull;
 
 import com.nd.sdp.im.assignment.basicService.http.bean.AssignmentInfo;
 import com.nd.sdp.im.assignment.model2.FinishStatus;
-import com.nd.sdp.im.assignment.core.model.base.BaseAssignment;
 import com.nd.sdp.imapp.fix.Hack;
 
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * 可进行增删操作的Assignment
  */
-public abstract class AbstractAssignment extends BaseAssignment implements AssignmentTask {
+public abstract class AbstractAssignment extends com.nd.sdp.im.assignment.core.model.impl.AbstractAssignment implements AssignmentTask {
 
 	public AbstractAssignment(@NonNull AssignmentInfo info) {
 		super(info);
@@ -42,13 +41,13 @@ public abstract class AbstractAssignment extends BaseAssignment implements Assig
 		getHttpService().hastenAssignment(info.getSeqID(), receivers);
 
 		// 标记
-		getCacheService().saveSentTime(info.getSeqID(), System.currentTimeMillis());
+		getCacheService().putLongValue(info.getSeqID(), System.currentTimeMillis());
 	}
 
 	@Override
 	public boolean isTimedOut() {
 
-		long sentTime = getCacheService().getSentTime(info.getSeqID());
+		long sentTime = getCacheService().getLongValue(info.getSeqID());
 
 		// 超过5分钟
 		return System.currentTimeMillis() - sentTime > 300000L;
@@ -59,7 +58,7 @@ public abstract class AbstractAssignment extends BaseAssignment implements Assig
 
 		// Counts from the saved sent time: sent 120 s ago gives 300 - 120 = 180; 300 s or more
 		// gives 0.
-		int seconds = (int) ((System.currentTimeMillis() - getCacheService().getSentTime(info.getSeqID())) / 1000);
+		int seconds = (int) ((System.currentTimeMillis() - getCacheService().getLongValue(info.getSeqID())) / 1000);
 
 		return seconds >= 5 * 60 ? 0 : 5 * 60 - seconds;
 	}

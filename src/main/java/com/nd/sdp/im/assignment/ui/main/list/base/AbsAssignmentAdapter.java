@@ -9,7 +9,7 @@ import com.nd.sdp.im.assignment.model.AssignmentInfoHolder;
 import com.nd.sdp.im.assignment.ui.common.BaseRecyclerAdapter;
 import com.nd.sdp.im.assignment.ui.common.BaseViewHolder;
 
-public abstract class AbsAssignmentAdapter<T extends AssignmentInfoHolder> extends BaseRecyclerAdapter {
+public abstract class AbsAssignmentAdapter<T extends AssignmentInfoHolder> extends BaseRecyclerAdapter<T, RecyclerView.ViewHolder> {
 
     public interface OnItemClickListener {
         void onItemClick(AssignmentInfoHolder item);

@@ -130,7 +130,7 @@ public abstract class AbsAssignmentListFragment<T extends AssignmentInfoHolder> 
 
         // The observer is added here and removed only in onDestroy, not when the view is
         // destroyed.
-        AssignmentManager.getInstance().getAssignmentService().addObserver(this);
+        AssignmentManager.getInstance().getAssignmentService().addListener(this);
         // Order matters: initViews finds the views that initRefresh and initData then use.
         initViews();
         initRefresh();
@@ -279,13 +279,13 @@ public abstract class AbsAssignmentListFragment<T extends AssignmentInfoHolder> 
     public void onDestroy() {
         super.onDestroy();
 
-        // Pairs with addObserver in onViewCreated.
-        AssignmentManager.getInstance().getAssignmentService().removeObserver(this);
+        // Pairs with addListener in onViewCreated.
+        AssignmentManager.getInstance().getAssignmentService().removeListener(this);
     }
 
     /**
      * A null or empty list shows the empty state and leaves the adapter's items unchanged.
-     * Otherwise the items are copied into a list of the base type for setItems, and the wrapper is
+     * Otherwise the items are copied into a new list for setItems, and the wrapper is
      * notified so the footer row is included.
      */
     protected void showData2(List<T> items) {
@@ -293,7 +293,7 @@ public abstract class AbsAssignmentListFragment<T extends AssignmentInfoHolder> 
             showEmpty();
         } else {
             showContent();
-            List<AssignmentInfoHolder> list = new ArrayList<>();
+            List<T> list = new ArrayList<>();
             list.addAll(items);
             adapter.setItems(list);
             assignmentAdapter.notifyDataSetChanged();

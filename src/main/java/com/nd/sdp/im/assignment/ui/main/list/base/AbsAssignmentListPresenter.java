@@ -129,7 +129,7 @@ public abstract class AbsAssignmentListPresenter<T extends AssignmentInfoHolder,
             // from subscribe.
             public void loadSortType(Subscriber<? super SortType> subscriber) {
                 try {
-                    SortType sortType = AssignmentManager.getInstance().getAssignmentService().getSortType();
+                    SortType sortType = AssignmentManager.getInstance().getAssignmentService().getStatus();
                     subscriber.onNext(sortType);
                     subscriber.onCompleted();
                 } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.nd.sdp.im.assignment.ui.main.list.create;
 
-import com.nd.sdp.im.assignment.data.AssignmentManager;
+import com.nd.sdp.im.assignment.core.AssignmentManager;
 import com.nd.sdp.im.assignment.core.model.task.AssignmentTask;
 import com.nd.sdp.im.assignment.core.service.AssignmentOperations;
 import com.nd.sdp.im.assignment.ui.main.list.base.AbsAssignmentListPresenter;
@@ -19,17 +19,17 @@ public class CreatedListPresenterImpl extends AbsAssignmentListPresenter<Assignm
 	}
 
 	@Override
-	protected Observable<List<AssignmentTask>> fetchPage(int page) {
+	protected Observable<List<AssignmentTask>> loadBySort(int page) {
 		return getDataManager().loadAssignments(page);
 	}
 
 	@Override
-	protected Observable<List<AssignmentTask>> fetchAll() {
+	protected Observable<List<AssignmentTask>> createLocalObservable() {
 		return getDataManager().loadPending();
 	}
 
 	@Override
-	protected Observable<List<AssignmentTask>> fetchPageWithSize(int page, int size, int startPosition) {
+	protected Observable<List<AssignmentTask>> loadMoreBySort(int page, int size, int startPosition) {
 		return getDataManager().loadAssignmentPage(page, size, startPosition);
 	}
 
@@ -37,6 +37,6 @@ public class CreatedListPresenterImpl extends AbsAssignmentListPresenter<Assignm
 	 * Looked up through the singleton on every call, not cached.
 	 */
 	private AssignmentOperations getDataManager() {
-		return AssignmentManager.getInstance().getAssignmentService().getOperations();
+		return AssignmentManager.getInstance().getAssignmentService().getPrimaryService();
 	}
 }

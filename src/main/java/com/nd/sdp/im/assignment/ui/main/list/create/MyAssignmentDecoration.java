@@ -133,9 +133,9 @@ public class MyAssignmentDecoration extends RecyclerView.ItemDecoration{
   private boolean isSectionBoundary(RecyclerView parent, View child, int position) {
     // The RecyclerView's adapter must be this HeaderFooterAdapter wrapper, or the cast throws. The
     // position is passed unchanged to the inner adapter.
-    HeaderFooterAdapter<AbsAssignmentAdapter<AssignmentInfoHolder>> adapter =
-        (HeaderFooterAdapter<AbsAssignmentAdapter<AssignmentInfoHolder>>) parent.getAdapter();
-    AbsAssignmentAdapter<AssignmentInfoHolder> assignmentsAdapter = adapter.getInnerAdapter();
+    HeaderFooterAdapter adapter = (HeaderFooterAdapter) parent.getAdapter();
+    AbsAssignmentAdapter<AssignmentInfoHolder> assignmentsAdapter =
+        (AbsAssignmentAdapter<AssignmentInfoHolder>) adapter.getInnerAdapter();
     AssignmentInfoHolder current = assignmentsAdapter.getItem(position);
     AssignmentInfoHolder next = assignmentsAdapter.getItem(position + 1);
     // A null item on either side, such as past the end of the list, gives no boundary.

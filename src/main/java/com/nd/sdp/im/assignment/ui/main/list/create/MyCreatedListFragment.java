@@ -99,7 +99,7 @@ public class MyCreatedListFragment extends AbsAssignmentListFragment<AssignmentT
 	}
 
 	@Override
-	public void onAssignmentUpdated(AssignmentTask assignment, List<Long> assignmentFields, List<Long> assignmentTimeFields) {
+	public void onAssignmentSent(AssignmentTask assignment, List<Long> assignmentFields, List<Long> assignmentTimeFields) {
 		if (presenter2 != null) {
 			presenter2.loadData();
 		}
@@ -120,7 +120,7 @@ public class MyCreatedListFragment extends AbsAssignmentListFragment<AssignmentT
 	}
 
 	@Override
-	public void onAssignmentChanged(AssignmentTask old, AssignmentTask newAss) {
+	public void onAssignmentUpdated(AssignmentTask old, AssignmentTask newAss) {
 		if (presenter2 != null) {
 			// A full reload happens only when both start time and priority differ. Otherwise the
 			// item is replaced in place and the list is redrawn.

@@ -1,8 +1,7 @@
 package com.nd.sdp.im.assignment.ui.main.list.received;
 
 import com.nd.app.factory.dlzsxfyh.R;
-import com.nd.sdp.im.assignment.basicService.BasicServiceManager;
-import com.nd.sdp.im.assignment.data.AssignmentManager;
+import com.nd.sdp.im.assignment.core.AssignmentManager;
 import com.nd.sdp.im.assignment.model2.AssignmentOrigin;
 import com.nd.sdp.im.assignment.model.AssignmentBase;
 import com.nd.sdp.im.assignment.model.AssignmentInfoHolder;
@@ -50,7 +49,7 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 	}
 
 	private AssignmentGroupService getDataManager() {
-		return AssignmentManager.getInstance().getAssignmentService().getGroupService();
+		return AssignmentManager.getInstance().getAssignmentService().getSecondaryService();
 	}
 
 	@Override
@@ -112,10 +111,10 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 	}
 
 	@Override
-	public void onAssignmentUpdated(AssignmentTask assignment, List<Long> assignmentFields, List<Long> assignmentTimeFields) {
+	public void onAssignmentSent(AssignmentTask assignment, List<Long> assignmentFields, List<Long> assignmentTimeFields) {
 		// 仅当变化涉及当前用户时刷新列表
 		if (presenter3 != null && assignmentFields != null && ! assignmentFields.isEmpty()
-				&& assignmentFields.contains(BasicServiceManager.getInstance().getUserService().getCurrentUserId())) {
+				&& assignmentFields.contains(com.nd.sdp.im.assignment.basicService.AssignmentManager.getInstance().getGroupTaskConfig().getCurrentUserId())) {
 			presenter3.loadData();
 		}
 	}
@@ -131,7 +130,7 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 	}
 
 	@Override
-	public void onAssignmentChanged(AssignmentTask old, AssignmentTask newAss) {
+	public void onAssignmentUpdated(AssignmentTask old, AssignmentTask newAss) {
 		refreshItem(newAss);
 	}
 

@@ -17,10 +17,11 @@ public class ReceivedItemViewHolder extends AssignmentItemViewHolder<AssignmentB
   }
 
   @Override
-  public void bind(AssignmentBase item) {
-    super.bind(item);
+  protected void bindDetails() {
+    super.bindDetails();
+    AssignmentBase item = data;
     // 根据已确认/未确认状态绘制状态栏
-    if (item.getInfo().getConfirmStatus() == ConfirmState.UnConfirmed.getValue()) {
+    if (item.getInfo().getMyStatus() == ConfirmState.UnConfirmed.getValue()) {
       statusView.setText(R.string.im_assignment_feedback_status_unconfirm);
       statusView.setVisibility(View.VISIBLE);
     } else {

@@ -1,6 +1,6 @@
 package com.nd.sdp.im.assignment.ui.main.list.received;
 
-import com.nd.sdp.im.assignment.data.AssignmentManager;
+import com.nd.sdp.im.assignment.core.AssignmentManager;
 import com.nd.sdp.im.assignment.model.AssignmentBase;
 import com.nd.sdp.im.assignment.core.service.AssignmentGroupService;
 import com.nd.sdp.im.assignment.ui.main.list.base.AbsAssignmentListPresenter;
@@ -19,17 +19,17 @@ public class ReceivedListPresenterImpl extends AbsAssignmentListPresenter<Assign
 	}
 
 	@Override
-	protected Observable<List<AssignmentBase>> fetchPage(int page) {
+	protected Observable<List<AssignmentBase>> loadBySort(int page) {
 		return getDataManager().loadAssignments(page);
 	}
 
 	@Override
-	protected Observable<List<AssignmentBase>> fetchAll() {
+	protected Observable<List<AssignmentBase>> createLocalObservable() {
 		return getDataManager().loadPending();
 	}
 
 	@Override
-	protected Observable<List<AssignmentBase>> fetchPageWithSize(int page, int size, int startPosition) {
+	protected Observable<List<AssignmentBase>> loadMoreBySort(int page, int size, int startPosition) {
 		return getDataManager().loadAssignmentPage(page, size, startPosition);
 	}
 
@@ -37,6 +37,6 @@ public class ReceivedListPresenterImpl extends AbsAssignmentListPresenter<Assign
 	 * Looked up through the singleton on every call, not cached.
 	 */
 	private AssignmentGroupService getDataManager() {
-		return AssignmentManager.getInstance().getAssignmentService().getGroupService();
+		return AssignmentManager.getInstance().getAssignmentService().getSecondaryService();
 	}
 }

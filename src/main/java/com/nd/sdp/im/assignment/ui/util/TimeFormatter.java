@@ -1,0 +1,13 @@
+package com.nd.sdp.im.assignment.ui.util;
+
+/**
+ * 截止时间的判断与显示
+ */
+public class TimeFormatter {
+    /** 无截止时间时发送的时间（AssignmentDateUtils.formatIsoTime 的负数时间） */
+    private static final long INFINITE_TIME = AssignmentDateUtils.parseIsoTime(AssignmentDateUtils.formatIsoTime(-1));
+
+    public static boolean isInfiniteTime(long time) {
+        return time >= INFINITE_TIME;
+    }
+}
