@@ -234,7 +234,7 @@ public class ResultsServer implements LocalServer.Part {
         server.route(this, "PUT", GW + "user_certs/action/batch_identity", new LocalServer.Handler() {
             @Override
             public Object handle(LocalServer.Request r) {
-                certify(r.uid(), r.queryAll("user_cert_ids"));
+                certify(r.uid(), values(r, "user_cert_ids"));
                 return null;
             }
         });
@@ -333,6 +333,12 @@ public class ResultsServer implements LocalServer.Part {
             throw new LocalServer.HttpError(404, "XXCG/SWAP_RULE_NOT_FOUND", "no swap rule " + id);
         }
         return rule;
+    }
+
+    /** All values of a repeated query parameter (empty when absent). */
+    private static List<String> values(LocalServer.Request r, String name) {
+        List<String> v = r.queries.get(name);
+        return v == null ? new ArrayList<String>() : v;
     }
 
     private static String str(JsonObject o, String key) {
@@ -549,7 +555,7 @@ public class ResultsServer implements LocalServer.Part {
     }
 
     private synchronized JsonObject list(long uid, LocalServer.Request r) {
-        List<String> status = r.queryAll("status").isEmpty() ? r.queryAll("default_status") : r.queryAll("status");
+        List<String> status = values(r, "status").isEmpty() ? values(r, "default_status") : values(r, "status");
         final String order = new String[]{"save_time", "apply_time", "pass_time"}[Integer.parseInt(r.query("order_by", "0"))];
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject c : mCerts.values()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.nd.smartcan.content.CsManager;
+import com.nd.smartcan.core.restful.Status;
 import com.nd.smartcan.datatransfer.listener.IDataProcessListener;
 import com.nd.smartcan.frame.exception.DaoException;
 
@@ -42,7 +43,8 @@ public class Dentry {
                        IDataProcessListener listener) throws DaoException {
         File file = new File(localPath);
         if (session == null || !file.isFile()) {
-            throw new DaoException("no upload session or no file: " + localPath);
+            throw new DaoException(Status.CONNECTOR_ERROR_UNKNOWN, null,
+                    new IllegalArgumentException("no upload session or no file: " + localPath));
         }
         String taskId = UUID.randomUUID().toString();
         listener.onNotifyBeginExecute(taskId, localPath, false);

@@ -140,7 +140,7 @@ public class ResultsTest extends ResultsTestBase {
         waitForText(approve, string(R.string.result_select_score, "2", "6"));
         click(approve, R.id.tv_commit);
         waitForText(approve, string(R.string.result_non_certify_do));
-        assertEquals(2, last("PUT", "batch_identity").queryAll("user_cert_ids").size());
+        assertEquals(2, last("PUT", "batch_identity").queries.get("user_cert_ids").size());
         for (JsonObject c : results().results(ME)) {
             assertEquals(1, c.get("status").getAsInt());
         }
