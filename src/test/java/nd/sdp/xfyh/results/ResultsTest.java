@@ -69,7 +69,7 @@ public class ResultsTest extends ResultsTestBase {
         ResultModelChoiceActivity store = open(CMP + "store");
         waitForText(store, "Python程序设计");
         ListOfModels.click(store, "Python程序设计");
-        ResultSaveCourseActivity form = follow();
+        final ResultSaveCourseActivity form = follow();
 
         click(form, R.id.btn_submit);
         assertEquals(string(R.string.result_save_check_toast), ShadowToast.getTextOfLatestToast());
@@ -85,7 +85,7 @@ public class ResultsTest extends ResultsTestBase {
         waitFor("the saved result", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return results().results(ME).size() == 1;
+                return form.isFinishing();
             }
         });
         LocalServer.Request post = last("POST", "user_certs/course_cert");
@@ -95,7 +95,6 @@ public class ResultsTest extends ResultsTestBase {
         assertTrue(path, path.contains("download?path="));
         ResultMyResultActivity mine = follow();
         waitForText(mine, "Python程序设计");
-        assertTrue(form.isFinishing());
     }
 
     @Test

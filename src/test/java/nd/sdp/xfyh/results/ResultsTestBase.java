@@ -178,6 +178,10 @@ public abstract class ResultsTestBase extends AppTest {
         final int uploads = countRequests("/cs/upload");
         attachmentAdd.performClick();
         ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        Intent started = shadowOf(app()).peekNextStartedActivity();
+        if (started != null && asked.intent.getComponent().equals(started.getComponent())) {
+            shadowOf(app()).getNextStartedActivity();
+        }
         PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, asked.intent).setup().get();
         AbsListView list = null;
         for (View v : all(picker.getWindow().getDecorView())) {
