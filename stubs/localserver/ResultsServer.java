@@ -397,11 +397,6 @@ public class ResultsServer implements LocalServer.Part {
         mQuota = bytes;
     }
 
-    /** The stored file of a path (null when none). */
-    public synchronized byte[] file(String path) {
-        return mFiles.get(path);
-    }
-
     /** The user's result; 404 for a result the user does not hold. */
     private synchronized JsonObject own(long uid, String userCertId) {
         JsonObject c = mCerts.get(userCertId);
@@ -519,7 +514,8 @@ public class ResultsServer implements LocalServer.Part {
         }
     }
 
-    private synchronized void swap(long uid, String userCertId, String ruleId) {
+    /** Exchanges a certified result by a rule as its user would; returns the new result's id. */
+    public synchronized String swap(long uid, String userCertId, String ruleId) {
         JsonObject source = own(uid, userCertId);
         JsonObject rule = rule(ruleId);
         if (source.get("status").getAsInt() != 2 || !str(source, "cert_id").equals(str(rule, "src_cert_id"))) {
@@ -552,6 +548,7 @@ public class ResultsServer implements LocalServer.Part {
         mCerts.put(id, c);
         mHistory.put(id, new JsonArray());
         change(c, 2, 4, "提交兑换申请", "");
+        return id;
     }
 
     private synchronized JsonObject list(long uid, LocalServer.Request r) {

@@ -66,13 +66,13 @@ public class ResultApplyCertifyActivity extends BaseRxActivity {
     }
 
     /**
-     * Passes the certificate itself, so no detail request is made. No USER_CERID extra is put on
-     * this path, so mCerid is null when the swap is submitted.
+     * Passes the certificate itself, so no detail request is made; its id goes as USER_CERID.
      */
     public static void start(Context context, SwapRuleDetail detail, IResultCompleteInfo resource) {
         Intent i = new Intent(context, ResultApplyCertifyActivity.class);
         i.putExtra(APPLY, detail);
         i.putExtra(RESOURCE, resource);
+        i.putExtra(USER_CERID, resource.getCerId());
         context.startActivity(i);
     }
 
@@ -100,13 +100,13 @@ public class ResultApplyCertifyActivity extends BaseRxActivity {
             @Override
             public void onClick(View v) {
                 // The request pairs the user certificate id with the target rule's id. On success
-                // this activity opens ResultApplyActivity and does not finish itself, so it stays
-                // on the back stack.
+                // this activity opens ResultApplyActivity and finishes itself.
                 request(ResultService.swapStudyResult(mCerid, mDetail.getSwapRuleId()), new ResultResponse<Void>() {
                     @Override
                     public void onSuccess(Void aVoid) {
                         Toast.makeText(ResultApplyCertifyActivity.this, getResources().getString(R.string.result_commit_apply_sus), Toast.LENGTH_SHORT).show();
                         ResultApplyActivity.start(ResultApplyCertifyActivity.this, false);
+                        finish();
                     }
 
                     @Override

@@ -100,7 +100,7 @@ public class TargetResultDetailActivity extends BaseRxActivity {
         dstOrg.bindData(getString(R.string.result_target_organization), mCertDetail != null ? mCertDetail.getPubOrg() : "");
         mLLItems.addView(dstOrg);
         ItemResultDetailText dstType = new ItemResultDetailText(this);
-        dstType.bindData(getString(R.string.result_target_type), mCertDetail != null ? mCertDetail.getCertKindString() : "");
+        dstType.bindData(getString(R.string.result_target_type), mCertDetail != null ? mCertDetail.getTypeString() : "");
         mLLItems.addView(dstType);
         ItemResultDetailText dstCredit = new ItemResultDetailText(this);
         // The credit is turned into text only when a detail is present.
