@@ -68,7 +68,7 @@ public class ResultsTest extends ResultsTestBase {
     public void savingACourseResultChecksRequiredFieldsUploadsThePhotoAndListsIt() throws Exception {
         ResultModelChoiceActivity store = open(CMP + "store");
         waitForText(store, "Python程序设计");
-        ListOfModels.click(store, "Python程序设计");
+        rowWith(store, "Python程序设计").performClick();
         final ResultSaveCourseActivity form = follow();
 
         click(form, R.id.btn_submit);
@@ -361,18 +361,5 @@ public class ResultsTest extends ResultsTestBase {
             }
         }
         return found;
-    }
-
-    /** The template list of the store page. */
-    static class ListOfModels {
-        static void click(Activity store, String name) {
-            for (View v : all(store.getWindow().getDecorView())) {
-                if (v.getId() == R.id.basic_info && texts(v).contains(name)) {
-                    ((View) v.getParent()).performClick();
-                    return;
-                }
-            }
-            throw new AssertionError("no template " + name + " in " + texts(store));
-        }
     }
 }
