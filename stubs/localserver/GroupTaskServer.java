@@ -4,9 +4,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -15,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Part of the servers' replacement: the group-task service (under /imtodo/api/group/). A task is
@@ -22,9 +26,13 @@ import java.util.Map;
  * entry (seq_id) of it, and every answer is the task as that entry's owner sees it (if_send,
  * my_status, my_content...). Task status: 0 open, 1 finished, -1 deleted; a receiver's status:
  * 0 unconfirmed, 1 accepted, 2 finished, 3 refused. Urges are kept per task ({@link #urged}).
+ * It also hands out the tokens (api/group/tokens) with which the content service of its files
+ * (under /cs/imtodo/) takes uploads and gives downloads; a download's answer carries the bytes in
+ * base64.
  */
 public class GroupTaskServer implements LocalServer.Part {
     static final String TASK = "/imtodo/api/group/task";
+    static final String CS = "/cs/imtodo/";
 
     /** One owner's entry of a task. */
     private static final class Entry {
@@ -45,9 +53,13 @@ public class GroupTaskServer implements LocalServer.Part {
     private final Map<Long, JsonObject> mTasks = new LinkedHashMap<>();
     private final Map<Long, Entry> mEntries = new LinkedHashMap<>();
     private final Map<Long, List<Long>> mUrged = new LinkedHashMap<>();
+    /** token -> {uid, token_type, dentry_id}; dentry_id -> file {name, md5, size, time, data} */
+    private final Map<String, JsonObject> mTokens = new LinkedHashMap<>();
+    private final Map<String, JsonObject> mFiles = new LinkedHashMap<>();
 
     @Override
     public void register(LocalServer server) {
+        registerFiles(server);
         server.route(this, "POST", TASK, new LocalServer.Handler() {
             @Override
             public Object handle(LocalServer.Request request) {
@@ -160,6 +172,81 @@ public class GroupTaskServer implements LocalServer.Part {
                 return seq(request);
             }
         });
+    }
+
+    private void registerFiles(LocalServer server) {
+        server.route(this, "POST", "/imtodo/api/group/tokens", new LocalServer.Handler() {
+            @Override
+            public Object handle(LocalServer.Request request) {
+                JsonObject asked = request.json();
+                JsonObject grant = new JsonObject();
+                grant.addProperty("uid", request.uid());
+                grant.add("token_type", asked.get("token_type"));
+                grant.add("dentry_id", asked.get("dentry_id"));
+                String token = UUID.randomUUID().toString();
+                mTokens.put(token, grant);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("token", token);
+                answer.addProperty("policy", "");
+                answer.addProperty("date_time", now());
+                return answer;
+            }
+        });
+        server.route(this, "POST", CS + "upload", new LocalServer.Handler() {
+            @Override
+            public Object handle(LocalServer.Request request) {
+                grant(request, "UPLOAD_NORMAL");
+                JsonObject file = new JsonObject();
+                file.addProperty("dentry_id", UUID.randomUUID().toString());
+                file.addProperty("name", request.query("name", ""));
+                file.addProperty("md5", md5(request.bytes));
+                file.addProperty("size", request.bytes.length);
+                file.addProperty("time", System.currentTimeMillis());
+                mFiles.put(file.get("dentry_id").getAsString(), file);
+                JsonObject answer = file.deepCopy();
+                file.addProperty("data", Base64.getEncoder().encodeToString(request.bytes));
+                return answer;
+            }
+        });
+        server.route(this, "GET", CS + "download", new LocalServer.Handler() {
+            @Override
+            public Object handle(LocalServer.Request request) {
+                JsonObject grant = grant(request, "DOWNLOAD");
+                String dentry = request.query("dentry_id", "");
+                if (!dentry.equals(grant.get("dentry_id").getAsString())) {
+                    throw new LocalServer.HttpError(403, "CS/TOKEN_INVALID", "the token is for another file");
+                }
+                if (!mFiles.containsKey(dentry)) {
+                    throw new LocalServer.HttpError(404, "CS/DENTRY_NOT_FOUND", "no such file");
+                }
+                return mFiles.get(dentry);
+            }
+        });
+    }
+
+    private JsonObject grant(LocalServer.Request request, String type) {
+        JsonObject grant = mTokens.get(request.query("token", ""));
+        if (grant == null || !type.equals(grant.get("token_type").getAsString())) {
+            throw new LocalServer.HttpError(403, "CS/TOKEN_INVALID", "no " + type + " token");
+        }
+        return grant;
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The bytes of a file that was uploaded to the content service. */
+    public synchronized byte[] file(String dentryId) {
+        return Base64.getDecoder().decode(mFiles.get(dentryId).get("data").getAsString());
     }
 
     /** Creates a task as {@code sender} posts it; the answer is the sender's entry. */

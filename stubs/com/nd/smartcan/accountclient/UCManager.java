@@ -66,4 +66,9 @@ public class UCManager {
         }
         return null;
     }
+
+    /** The account of this user id, as the account server knows it; null if none. */
+    public synchronized CurrentUser findByUid(long uid) {
+        return mAccounts.get(uid);
+    }
 }

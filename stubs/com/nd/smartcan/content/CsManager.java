@@ -19,4 +19,19 @@ public class CsManager {
     public static String getRealAvatar(long uid, String realm, int size) {
         return getBaseUrl() + "avatars/" + uid + "?size=" + size;
     }
+
+    /** The sizes in which the content service hands out pictures. */
+    public enum CS_FILE_SIZE {
+        SIZE_80(80), SIZE_160(160), SIZE_960(960);
+
+        private final int mSize;
+
+        CS_FILE_SIZE(int size) {
+            mSize = size;
+        }
+
+        public int getSize() {
+            return mSize;
+        }
+    }
 }

@@ -39,6 +39,10 @@ public abstract class AssignmentAppTest extends AppTest {
 
     /** A task that sender posts: deadline in days from now, priority, receivers. */
     protected static JsonObject task(long sender, String content, int days, int priority, long... receivers) {
+        return tasks().create(sender, body(content, days, priority, receivers));
+    }
+
+    protected static JsonObject body(String content, int days, int priority, long... receivers) {
         JsonObject body = new JsonObject();
         body.addProperty("group_id", 7);
         body.addProperty("content", content);
@@ -50,7 +54,7 @@ public abstract class AssignmentAppTest extends AppTest {
             recv.add(uid);
         }
         body.add("recv_info", recv);
-        return tasks().create(sender, body);
+        return body;
     }
 
     @SuppressWarnings("unchecked")

@@ -132,7 +132,7 @@ public class AssignmentFeedbackActivity extends AbsAssignmentActivity implements
         int countOfUnfinished;
         if (unfinishedTab != null) {
             TextView titleView = (TextView) unfinishedTab.findViewById(R.id.tv_tab_title);
-            countOfUnfinished = detail.getFeedbackStatus().getUnfinishedList().size();
+            countOfUnfinished = detail.getStatistics().getUnfinished().size();
             if (countOfUnfinished > 0) {
                 titleView.setText(getString(
                         R.string.im_assignment_feedback_unfinish_num,
@@ -147,7 +147,7 @@ public class AssignmentFeedbackActivity extends AbsAssignmentActivity implements
         View finishTab = tabLayout.getTabView(1);
         if (finishTab != null) {
             TextView titleView = (TextView) finishTab.findViewById(R.id.tv_tab_title);
-            int countOfFinished = detail.getFeedbackStatus().getFinishedList().size();
+            int countOfFinished = detail.getStatistics().getFinished().size();
             if (countOfFinished > 0) {
                 titleView.setText(getString(
                         R.string.im_assignment_feedback_finished_num,

@@ -52,8 +52,8 @@ public class FeedbackPresenter implements FeedbackContract {
                             try {
                                 // The detail is fetched first because the feedback request needs
                                 // its task id. Both calls block and run on the IO scheduler.
-                                AssignmentTask detail = (AssignmentTask) getApi().getAssignmentDetail(seqId);
-                                AssignmentTask feedback = (AssignmentTask) getApi().getAssignmentFeedback(detail.getTaskId(), seqId);
+                                AssignmentTask detail = getApi().getAssignmentById(seqId);
+                                AssignmentTask feedback = getApi().createAssignment(detail.getContent(), seqId);
                                 subscriber.onNext(feedback);
                                 subscriber.onCompleted();
                             } catch (Exception e) {
@@ -106,6 +106,6 @@ public class FeedbackPresenter implements FeedbackContract {
      * Looked up on every call instead of cached.
      */
     private AssignmentOperations getApi() {
-        return AssignmentManager.getInstance().getAssignmentService().loadPending();
+        return AssignmentManager.getInstance().getAssignmentService().getPrimaryService();
     }
 }

@@ -1,5 +1,9 @@
 package com.nd.sdp.im.assignment.ui.util;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * 截止时间的判断与显示
  */
@@ -9,5 +13,9 @@ public class TimeFormatter {
 
     public static boolean isInfiniteTime(long time) {
         return time >= INFINITE_TIME;
+    }
+
+    public static String formatTime(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(time));
     }
 }

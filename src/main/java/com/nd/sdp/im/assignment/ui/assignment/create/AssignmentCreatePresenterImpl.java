@@ -6,8 +6,8 @@ import com.nd.sdp.im.assignment.basicService.http.bean.Attachment;
 import com.nd.sdp.im.assignment.core.AssignmentManager;
 import com.nd.sdp.im.assignment.core.AssignmentService;
 import com.nd.sdp.im.assignment.core.model.task.AssignmentTask;
-import com.nd.sdp.im.assignment.ui.widget.filePlatter.platter.FileAttachmentTile;
-import com.nd.sdp.im.assignment.ui.widget.filePlatter.platter.MediaAttachmentTile;
+import com.nd.sdp.im.assignment.ui.widget.filePlatter.platter.AssignmentImageTile;
+import com.nd.sdp.im.assignment.ui.widget.filePlatter.platter.AssignmentAudioTile;
 import com.nd.sdp.im.editwidget.filetransmit.data.UploadProgress;
 import com.nd.sdp.im.editwidget.tilePlatter.tile.impl.BaseTile;
 
@@ -71,11 +71,11 @@ public class AssignmentCreatePresenterImpl implements AssignmentCreatePresenter 
 							final List<Attachment> attachments = new ArrayList<>();
 							if (null != allTiles && allTiles.size() > 0) {
 								for (BaseTile baseTile : allTiles) {
-									if (baseTile instanceof FileAttachmentTile) {
-										attachments.add(((FileAttachmentTile) baseTile).getAttachment());
+									if (baseTile instanceof AssignmentImageTile) {
+										attachments.add(((AssignmentImageTile) baseTile).getAttachment());
 									}
-									if (baseTile instanceof MediaAttachmentTile) {
-										attachments.add(((MediaAttachmentTile) baseTile).getAttachment());
+									if (baseTile instanceof AssignmentAudioTile) {
+										attachments.add(((AssignmentAudioTile) baseTile).getAttachment());
 									}
 								}
 							}

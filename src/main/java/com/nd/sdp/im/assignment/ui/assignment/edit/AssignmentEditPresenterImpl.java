@@ -2,12 +2,12 @@ package com.nd.sdp.im.assignment.ui.assignment.edit;
 
 import com.nd.sdp.im.assignment.basicService.http.bean.Attachment;
 import com.nd.sdp.im.assignment.core.AssignmentManager;
-import com.nd.sdp.im.assignment.core.data.AssignmentDataService;
+import com.nd.sdp.im.assignment.core.service.AssignmentOperations;
 import com.nd.sdp.im.assignment.core.model.task.AssignmentTask;
 import com.nd.sdp.im.assignment.ui.util.AssignmentDateUtils;
 import com.nd.sdp.im.assignment.ui.util.AttachmentTileHelper;
-import com.nd.sdp.im.assignment.ui.widget.filePlatter.platter.FileAttachmentTile;
-import com.nd.sdp.im.assignment.ui.widget.filePlatter.platter.MediaAttachmentTile;
+import com.nd.sdp.im.assignment.ui.widget.filePlatter.platter.AssignmentImageTile;
+import com.nd.sdp.im.assignment.ui.widget.filePlatter.platter.AssignmentAudioTile;
 import com.nd.sdp.im.editwidget.filetransmit.data.UploadProgress;
 import com.nd.sdp.im.editwidget.tilePlatter.tile.impl.BaseTile;
 
@@ -123,11 +123,11 @@ public class AssignmentEditPresenterImpl implements AssignmentEditPresenter {
 							final List<Attachment> attachments = new ArrayList<>();
 							if (null != allTiles && allTiles.size() > 0) {
 								for (BaseTile baseTile : allTiles) {
-									if (baseTile instanceof FileAttachmentTile) {
-										attachments.add(((FileAttachmentTile) baseTile).getAttachment());
+									if (baseTile instanceof AssignmentImageTile) {
+										attachments.add(((AssignmentImageTile) baseTile).getAttachment());
 									}
-									if (baseTile instanceof MediaAttachmentTile) {
-										attachments.add(((MediaAttachmentTile) baseTile).getAttachment());
+									if (baseTile instanceof AssignmentAudioTile) {
+										attachments.add(((AssignmentAudioTile) baseTile).getAttachment());
 									}
 								}
 							}
@@ -168,7 +168,7 @@ public class AssignmentEditPresenterImpl implements AssignmentEditPresenter {
 					// after both ends in an "Assignment not found" error.
 					AssignmentTask task = getDataService().getAssignmentById(seqId);
 					if (task == null) {
-						task = getDataService().getAssignment(assignmentId, seqId);
+						task = getDataService().createAssignment(assignmentId, seqId);
 					}
 					if (task == null) {
 						subscriber.onError(new Exception("Assignment not found"));
@@ -183,12 +183,12 @@ public class AssignmentEditPresenterImpl implements AssignmentEditPresenter {
 		});
 	}
 
-	private AssignmentDataService getDataService() {
-		return AssignmentManager.getInstance().getAssignmentService().getDataService();
+	private AssignmentOperations getDataService() {
+		return AssignmentManager.getInstance().getAssignmentService().getPrimaryService();
 	}
 
-	private com.nd.sdp.im.assignment.basicService.http.AssignmentHttpService getHttpService() {
-		return com.nd.sdp.im.assignment.basicService.BasicServiceManager.getInstance().getHttpService();
+	private com.nd.sdp.im.assignment.basicService.http.AssignmentApi getHttpService() {
+		return com.nd.sdp.im.assignment.basicService.AssignmentManager.getInstance().getHttpApi();
 	}
 
 	/**

@@ -166,7 +166,7 @@ public class ModifyAssignmentActivity extends AssignmentBaseEditActivity impleme
 	}
 
 	protected void fillReceivers(AssignmentTask task) {
-		receiverLayout.setReceivers(false, task.getStatistics().getReceivers(), seqId);
+		receiverLayout.setReceivers(false, task.getStatistics().getAllFeedbacks(), seqId);
 	}
 
 	protected void fillContent(AssignmentTask task) {
@@ -190,6 +190,6 @@ public class ModifyAssignmentActivity extends AssignmentBaseEditActivity impleme
 			d.setDefaultTime(task.getStartTime());
 		}
 		deadlineView.setDeadline(d);
-		deadlineView.setRemindTimeIntegerList(task.getRemindTimes());
+		deadlineView.setRemindTimeIntegerList(task.getReceiverIds());
 	}
 }

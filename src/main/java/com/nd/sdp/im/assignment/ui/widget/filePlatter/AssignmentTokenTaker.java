@@ -43,7 +43,7 @@ public class AssignmentTokenTaker implements IGetToken{
 			request.mTokenType = tokenType.name();
 		}
 		// The base URI is read from config on every call.
-		String baseUri = AssignmentManager.getInstance().getGroupTaskConfig().getTokenBaseUri();
+		String baseUri = AssignmentManager.getInstance().getGroupTaskConfig().getServiceUrl();
 		TokenDao dao = new TokenDao(baseUri);
 		TokenInfo tokenInfo = dao.requestToken(request);
 		return tokenInfo;

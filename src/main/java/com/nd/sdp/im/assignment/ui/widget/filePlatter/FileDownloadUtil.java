@@ -26,6 +26,6 @@ public class FileDownloadUtil {
 	 * 从config中获取cs服务器地址
 	 */
 	public static String getServiceHost() {
-		return AssignmentManager.getInstance().getGroupTaskConfig().getCsServiceHost();
+		return AssignmentManager.getInstance().getGroupTaskConfig().getServiceName();
 	}
 }

@@ -77,7 +77,7 @@ public class AssignmentEditReceiverLayout extends LinearLayout {
     }
 
     public List<Long> getUserList() {
-        List<FeedbackInfo> receivers = adapter.getItems();
+        List<FeedbackInfo> receivers = adapter.getReceivers();
         List<Long> userReceievrs = new ArrayList<>();
         for (FeedbackInfo info : receivers) {
             // The type check keeps only users, so add, more and group items are skipped.
@@ -89,7 +89,7 @@ public class AssignmentEditReceiverLayout extends LinearLayout {
     }
 
     public List<Long> getGroupList() {
-        List<FeedbackInfo> receivers = adapter.getItems();
+        List<FeedbackInfo> receivers = adapter.getReceivers();
         List<Long> groupRecievers = new ArrayList<>();
         for (FeedbackInfo info : receivers) {
             if (info instanceof GroupReceiver) {
@@ -104,7 +104,7 @@ public class AssignmentEditReceiverLayout extends LinearLayout {
      * example, start with A, B, C and delete B, and the result is B's uid.
      */
     public List<Long> getRemoveReceiverList() {
-        List<FeedbackInfo> receivers = adapter.getItems();
+        List<FeedbackInfo> receivers = adapter.getReceivers();
         List<FeedbackInfo> removeList = new ArrayList<>();
         for (FeedbackInfo info : this.receivers) {
             if (!receivers.contains(info)) {

@@ -62,6 +62,11 @@ public class ReceiverAdapter extends BaseAssignmentAdapter {
         return getReceiver(position);
     }
 
+    /** 全部接收人（显示的最多 9 个） */
+    public List<FeedbackInfo> getReceivers() {
+        return receivers;
+    }
+
     public FeedbackInfo getReceiver(int position) {
         // A negative position returns null; a position past the end throws from List.get.
         if (position < 0) {
