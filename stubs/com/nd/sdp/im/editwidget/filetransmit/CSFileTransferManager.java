@@ -49,15 +49,20 @@ public enum CSFileTransferManager {
         return Observable.fromCallable(new Callable<DownloadProgress>() {
             @Override
             public DownloadProgress call() throws Exception {
-                JSONObject answer = INSTANCE.call(new Request.Builder().url(downloadable.getDownloadUrl()).build());
                 File file = new File(downloadable.getStoreFolder(), downloadable.getStoreName());
-                file.getParentFile().mkdirs();
-                try (OutputStream out = new FileOutputStream(file)) {
-                    out.write(Base64.decode(answer.getString("data"), Base64.DEFAULT));
-                }
+                download(downloadable.getDownloadUrl(), file);
                 return new DownloadProgress(file.getPath());
             }
         });
+    }
+
+    /** Downloads the file at this (token-signed) address into the target file. */
+    public void download(String url, File target) throws Exception {
+        JSONObject answer = call(new Request.Builder().url(url).build());
+        target.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(target)) {
+            out.write(Base64.decode(answer.getString("data"), Base64.DEFAULT));
+        }
     }
 
     private JSONObject call(Request request) throws Exception {

@@ -1,6 +1,12 @@
 package com.nd.sdp.im.assignment;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -9,11 +15,14 @@ import android.view.View;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.nd.app.factory.dlzsxfyh.R;
+import com.nd.sdp.im.assignment.ui.assignment.base.AbsEditPlatterActivity;
 import com.nd.sdp.im.assignment.ui.util.AssignmentDateUtils;
 import com.nd.smartcan.appfactory.AppFactory;
 
 import org.junit.After;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -106,4 +115,25 @@ public abstract class AssignmentAppTest extends AppTest {
         }
         return last;
     }
+
+    /** The system picker's and recorder's answers: a picture and a recording. */
+    protected static void attach(AbsEditPlatterActivity activity, byte[] recording) throws Exception {
+        File picture = new File(app().getFilesDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        File audio = new File(app().getFilesDir(), "voice.amr");
+        try (FileOutputStream out = new FileOutputStream(audio)) {
+            out.write(recording);
+        }
+        activity.findViewById(R.id.btn_picture).performClick();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(activity).callOnActivityResult(AbsEditPlatterActivity.REQUEST_PICTURES, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        activity.findViewById(R.id.btn_mic).performClick();
+        assertEquals(android.provider.MediaStore.Audio.Media.RECORD_SOUND_ACTION, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(activity).callOnActivityResult(AbsEditPlatterActivity.REQUEST_RECORD, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(audio)));
+    }
+
 }

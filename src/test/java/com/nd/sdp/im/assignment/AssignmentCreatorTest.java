@@ -73,25 +73,6 @@ public class AssignmentCreatorTest extends AssignmentAppTest {
         idle();
     }
 
-    /** The system picker's and recorder's answers: a picture and a recording. */
-    private static void attach(AbsEditPlatterActivity activity, byte[] recording) throws Exception {
-        File picture = new File(app().getFilesDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        File audio = new File(app().getFilesDir(), "voice.amr");
-        try (FileOutputStream out = new FileOutputStream(audio)) {
-            out.write(recording);
-        }
-        activity.findViewById(R.id.btn_picture).performClick();
-        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
-        shadowOf(activity).callOnActivityResult(AbsEditPlatterActivity.REQUEST_PICTURES, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
-        activity.findViewById(R.id.btn_mic).performClick();
-        shadowOf(activity).callOnActivityResult(AbsEditPlatterActivity.REQUEST_RECORD, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(audio)));
-    }
-
     @Test
     public void createSendsTheFormToEachReceiver() throws Exception {
         CreateNewAssignmentActivity activity = createFromChat("bring the slides");

@@ -37,6 +37,6 @@ public class AssignmentInfoView implements AssignmentView {
 
 	@Override
 	public String getContent() {
-		return info.getMyFinishTime();
+		return info.getMyContent();
 	}
 }

@@ -15,7 +15,7 @@ import com.nd.sdp.im.assignment.ui.common.BaseRecyclerAdapter;
  * Lists feedback attachments. Image items use the image layout and audio items use the audio
  * layout.
  */
-public class FeedbackAdapter extends BaseRecyclerAdapter {
+public class FeedbackAdapter extends BaseRecyclerAdapter<Attachment, RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {

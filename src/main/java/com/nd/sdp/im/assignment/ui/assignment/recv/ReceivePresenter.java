@@ -173,7 +173,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
      * Every lookup and creation goes through the service returned by release().
      */
     private AssignmentGroupService getManager() {
-        return AssignmentManager.getInstance().getAssignmentService().release();
+        return AssignmentManager.getInstance().getAssignmentService().getSecondaryService();
     }
 
     public AssignmentBase findAssignment() {

@@ -8,7 +8,11 @@ import com.nd.sdp.im.editwidget.tilePlatter.platter.IPlatter;
  * Contract between the finish-feedback screen and its presenter. finishFeedback submits the view's
  * content together with its platter tiles.
  */
-public interface FinishFeedbackPresenter extends BasePresenter<AssignmentBase> {
+public interface FinishFeedbackPresenter {
+    void load();
+
+    void destroy();
+
     void finishFeedback();
 
     interface FinishFeedbackView extends BasePresenter.BaseView<AssignmentBase> {

@@ -110,11 +110,11 @@ public class FinishFeedbackPresenterImpl implements FinishFeedbackPresenter {
     }
 
     public AssignmentBase loadAssignment() {
-        return getAssignmentService().getAssignment(seqId);
+        return getAssignmentService().getAssignmentById(seqId);
     }
 
     private AssignmentGroupService getAssignmentService() {
-        return AssignmentManager.getInstance().getAssignmentService().getGroupService();
+        return AssignmentManager.getInstance().getAssignmentService().getSecondaryService();
     }
 
     private Subscription loadSubscription = null;

@@ -233,8 +233,8 @@ public class ModifyMyFeedbackActivity extends AbsEditPlatterActivity implements
     public void loadFeedback(AssignmentBase assignmentBase) {
         presenter = assignmentBase;
 
-        String sender = assignmentBase.getInfo().getSender();
-        List<Attachment> tmpAttachments = assignmentBase.getInfo().getAttachments();
+        String sender = assignmentBase.getInfo().getMyContent();
+        List<Attachment> tmpAttachments = assignmentBase.getInfo().getMyAttachments();
         // Feedback counts as new when the info has neither sender text nor attachments. This picks
         // the toast shown in onFinished.
         if (TextUtils.isEmpty(sender) && (tmpAttachments == null || tmpAttachments.isEmpty())) {
@@ -248,7 +248,7 @@ public class ModifyMyFeedbackActivity extends AbsEditPlatterActivity implements
 
     //将之前的表情解析并显示
     private void bindContent(AssignmentBase assignmentBase) {
-        String sender = assignmentBase.getInfo().getSender();
+        String sender = assignmentBase.getInfo().getMyContent();
 
         // The stored text is decoded into emotion spans sized to the edit text's font, and a null
         // decode result becomes empty text.
@@ -273,7 +273,7 @@ public class ModifyMyFeedbackActivity extends AbsEditPlatterActivity implements
     }
 
     private void bindAttachments(AssignmentBase assignmentBase) {
-        List<Attachment> tmpAttachments = assignmentBase.getInfo().getAttachments();
+        List<Attachment> tmpAttachments = assignmentBase.getInfo().getMyAttachments();
         // A null list and an empty list both hide the attachment area.
         if (tmpAttachments == null || tmpAttachments.isEmpty()) {
             platterLayout.setVisibility(View.GONE);
