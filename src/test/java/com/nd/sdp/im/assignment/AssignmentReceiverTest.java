@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,7 +18,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.nd.android.common.widget.player.AudioRecordPlayer;
 import com.nd.app.factory.dlzsxfyh.R;
+import com.nd.sdp.im.assignment.basicService.http.AssignmentApi;
 import com.nd.sdp.im.assignment.basicService.http.bean.AssignmentInfo;
+import com.nd.sdp.im.assignment.basicService.http.bean.Attachment;
 import com.nd.sdp.im.assignment.core.AssignmentManager;
 import com.nd.sdp.im.assignment.ui.assignment.recv.MyReceivedAssignmentDetailActivity;
 import com.nd.sdp.im.assignment.ui.assignment.recvFinish.FeedbackDetailActivity;
@@ -37,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 public class AssignmentReceiverTest extends AssignmentAppTest {
@@ -139,7 +144,7 @@ public class AssignmentReceiverTest extends AssignmentAppTest {
     }
 
     @Test
-    public void finishWithFeedbackReachesTheCreatorAndCanBeModified() throws Exception {
+    public void finishWithFeedbackReachesTheCreator() throws Exception {
         JsonObject task = task(OTHER, "write the report", 2, 0, ME);
         MyReceivedAssignmentDetailActivity detail = detail(task);
         detail.findViewById(R.id.btn_accept).performClick();
@@ -161,24 +166,6 @@ public class AssignmentReceiverTest extends AssignmentAppTest {
         assertEquals(2, mine.getMyStatus());
         assertEquals(2, mine.getMyAttachments().size());
 
-        page = feedbackPage(detail);
-        assertEquals("report attached", ((EditText) page.findViewById(R.id.et_invitation_msg)).getText().toString());
-        ViewGroup platter = (ViewGroup) page.findViewById(R.id.grid_platter);
-        assertEquals(2, platter.getChildCount());
-        int posts = count("POST", ".*/actions/progress");
-        page.onBackPressed();
-        assertTrue(page.isFinishing());
-        assertEquals(posts, count("POST", ".*/actions/progress"));
-
-        page = feedbackPage(detail);
-        ((EditText) page.findViewById(R.id.et_invitation_msg)).setText("report v2");
-        platter = (ViewGroup) page.findViewById(R.id.grid_platter);
-        ((ViewGroup) platter.getChildAt(0)).getChildAt(1).performClick();
-        shadowOf(page).clickMenuItem(R.id.im_assignment_action_finish);
-        waitUntil("modified", page::isFinishing);
-        assertEquals(string(R.string.im_assignment_feedback_modify_success), ShadowToast.getTextOfLatestToast());
-        assertEquals(1, mine(task).getMyAttachments().size());
-
         AppFactory.instance().login(OTHER);
         AppFactory.instance().goPage(app(), CMP + "task?taskid=" + task.get("task_id").getAsString());
         waitUntil("the creator's detail", () -> shadowOf(app()).peekNextStartedActivity() != null);
@@ -188,6 +175,44 @@ public class AssignmentReceiverTest extends AssignmentAppTest {
         ListView finished = (ListView) fragment(feedback, FinishedFeedbackFragment.class).getView().findViewById(R.id.lv_feedback);
         finished.performItemClick(null, 0, 0);
         FeedbackDetailActivity shown = follow();
-        assertTrue(texts(shown).containsAll(Arrays.asList("Zhang San", "report v2")));
+        assertTrue(texts(shown).containsAll(Arrays.asList("Zhang San", "report attached")));
+    }
+
+    @Test
+    public void modifyMyFeedbackLoadsMineAndSavesOnlyChanges() throws Exception {
+        JsonObject task = task(OTHER, "keep notes", 2, 0, ME);
+        String seq = mine(task).getSeqID();
+        AssignmentApi api = com.nd.sdp.im.assignment.basicService.AssignmentManager.getInstance().getHttpApi();
+        api.finishAssignment(seq);
+        Attachment[] files = new Attachment[2];
+        for (int i = 0; i < 2; i++) {
+            files[i] = new Attachment();
+            files[i].setType(i + 1);
+            files[i].setDentryID("d-" + i);
+        }
+        api.submitFeedback(seq, "first report", Arrays.asList(files), new ArrayList<Attachment>());
+        MyReceivedAssignmentDetailActivity detail = detail(task);
+
+        ModifyMyFeedbackActivity page = feedbackPage(detail);
+        assertEquals("first report", ((EditText) page.findViewById(R.id.et_invitation_msg)).getText().toString());
+        ViewGroup platter = (ViewGroup) page.findViewById(R.id.grid_platter);
+        assertEquals(2, platter.getChildCount());
+        int posts = count("POST", ".*/actions/progress");
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        assertEquals(posts, count("POST", ".*/actions/progress"));
+
+        page = feedbackPage(detail);
+        platter = (ViewGroup) page.findViewById(R.id.grid_platter);
+        ((ViewGroup) platter.getChildAt(0)).getChildAt(1).performClick();
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ((EditText) page.findViewById(R.id.et_invitation_msg)).setText("report v2");
+        shadowOf(page).clickMenuItem(R.id.im_assignment_action_finish);
+        waitUntil("modified", page::isFinishing);
+        assertEquals(string(R.string.im_assignment_feedback_modify_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("report v2", mine(task).getMyContent());
+        assertEquals(1, mine(task).getMyAttachments().size());
     }
 }

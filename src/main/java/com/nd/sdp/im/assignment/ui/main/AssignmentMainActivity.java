@@ -1,5 +1,6 @@
 package com.nd.sdp.im.assignment.ui.main;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,7 +39,12 @@ public class AssignmentMainActivity extends AssignmentBaseActivity implements Fr
     private String gid;
 
     public static void start(Context context, String gid) {
-        context.startActivity(new Intent(context, AssignmentMainActivity.class).putExtra(KEY_GID, gid));
+        Intent intent = new Intent(context, AssignmentMainActivity.class).putExtra(KEY_GID, gid);
+        // 不在 Activity 中启动时，须开新任务
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     @Override

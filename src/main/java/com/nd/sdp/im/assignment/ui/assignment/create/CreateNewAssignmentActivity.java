@@ -1,5 +1,6 @@
 package com.nd.sdp.im.assignment.ui.assignment.create;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -36,8 +37,12 @@ public class CreateNewAssignmentActivity extends AssignmentBaseEditActivity {
     private String gid = "0";
 
     public static void start(Context context, String gid, String content) {
-        context.startActivity(new Intent(context, CreateNewAssignmentActivity.class)
-                .putExtra(KEY_GID, gid).putExtra(KEY_CONTENT, content));
+        Intent intent = new Intent(context, CreateNewAssignmentActivity.class).putExtra(KEY_GID, gid).putExtra(KEY_CONTENT, content);
+        // 不在 Activity 中启动时，须开新任务
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.nd.sdp.im.assignment.ui.assignment.initiated;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,8 +46,12 @@ public class MyCreatedAssignmentDetailActivity extends AbsProgressDialogActivity
     private GridPlatter platter;
 
     public static void start(Context context, String seqId, String taskId) {
-        context.startActivity(new Intent(context, MyCreatedAssignmentDetailActivity.class)
-                .putExtra(KEY_SEQ_ID, seqId).putExtra(KEY_ASSIGNMENT_ID, taskId));
+        Intent intent = new Intent(context, MyCreatedAssignmentDetailActivity.class).putExtra(KEY_SEQ_ID, seqId).putExtra(KEY_ASSIGNMENT_ID, taskId);
+        // 不在 Activity 中启动时，须开新任务
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.nd.sdp.im.assignment.ui.assignment.recv;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,8 +40,12 @@ public class MyReceivedAssignmentDetailActivity extends AbsProgressDialogActivit
     private String taskId;
 
     public static void start(Context context, String seqId, String taskId) {
-        context.startActivity(new Intent(context, MyReceivedAssignmentDetailActivity.class)
-                .putExtra(KEY_SEQ_ID, seqId).putExtra(KEY_ASSIGNMENT_ID, taskId));
+        Intent intent = new Intent(context, MyReceivedAssignmentDetailActivity.class).putExtra(KEY_SEQ_ID, seqId).putExtra(KEY_ASSIGNMENT_ID, taskId);
+        // 不在 Activity 中启动时，须开新任务
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     @Override
