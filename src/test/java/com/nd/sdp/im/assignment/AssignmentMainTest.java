@@ -34,6 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import localserver.LocalServer;
 
 public class AssignmentMainTest extends AssignmentAppTest {
     private static final String LIST = CMP + "show_list?gid=7";
@@ -158,24 +162,37 @@ public class AssignmentMainTest extends AssignmentAppTest {
 
     @Test
     public void logoutAndDestroyResetTheServicesAndTheNextUserHasHisOwnPreferences() {
+        assertEquals("0", loadedSort(ME));
         shadowOf((Activity) open(LIST)).clickMenuItem(R.id.im_assignment_sort_priority);
+        assertEquals("1", loadedSort(ME));
         Object before = AssignmentManager.getInstance().getAssignmentService();
 
         AppFactory.instance().logout();
         AppFactory.instance().login(OTHER);
         assertFalse(before == AssignmentManager.getInstance().getAssignmentService());
-        assertEquals("0", loadedSort());
+        assertEquals("0", loadedSort(OTHER));
 
         AppFactory.instance().destroy();
         AppFactory.instance().login(ME);
-        assertEquals("1", loadedSort());
+        assertEquals("1", loadedSort(ME));
     }
 
-    /** The sort of the created list that the list page loads. */
-    private static String loadedSort() {
-        int before = count("GET", ".*/api/group/task");
+    /** The sort of the lists that the list page loads for this user. */
+    private static String loadedSort(long uid) {
+        int before = listsBy(uid).size();
         open(LIST);
-        waitUntil("list loads", () -> count("GET", ".*/api/group/task") >= before + 2);
-        return last("GET", ".*/api/group/task").query.get("sort");
+        waitUntil("list loads", () -> listsBy(uid).size() >= before + 2);
+        return listsBy(uid).get(before).query.get("sort");
+    }
+
+    private static List<LocalServer.Request> listsBy(long uid) {
+        List<LocalServer.Request> lists = new ArrayList<>();
+        for (LocalServer.Request r : server.requests()) {
+            if (r.method.equals("GET") && r.path.endsWith("/api/group/task")
+                    && r.headers.get("authorization").startsWith("MAC id=\"token-" + uid + "\"")) {
+                lists.add(r);
+            }
+        }
+        return lists;
     }
 }
