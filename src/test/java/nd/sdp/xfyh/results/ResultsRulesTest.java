@@ -160,9 +160,13 @@ public class ResultsRulesTest extends ResultsTestBase {
                 return last("GET", "cert_types") != null && last("GET", "cert_types").queryInt("has_other", 0) == 1;
             }
         });
-        Thread.sleep(200);
-        idle();
-        click(mine, R.id.ll_button);
+        waitFor("'other' in the type filter", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                click(mine, R.id.ll_button);
+                return texts(shadowOf(app()).getLatestPopupWindow().getContentView()).contains("其他");
+            }
+        });
         choosePopup("其他");
     }
 }

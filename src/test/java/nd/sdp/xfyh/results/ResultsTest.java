@@ -322,14 +322,13 @@ public class ResultsTest extends ResultsTestBase {
         click(detail, R.id.tv_header_right);
         shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_delete).performClick();
         confirmDialog();
-        waitFor("the deleted result", new Callable<Boolean>() {
+        waitFor("the detail closed after the deletion", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return results().results(ME).isEmpty();
+                return detail.isFinishing();
             }
         });
-        idle();
-        assertTrue(detail.isFinishing());
+        assertTrue(results().results(ME).isEmpty());
     }
 
     @Test
