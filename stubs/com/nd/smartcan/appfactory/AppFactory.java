@@ -127,10 +127,6 @@ public final class AppFactory implements IConfigManager {
         return mComponents.get(componentId);
     }
 
-    public List<ComponentBase> getComponents() {
-        return new ArrayList<>(mComponents.values());
-    }
-
     // ---- pages
 
     public void goPage(Context context, String pageUrl) {

@@ -6,22 +6,16 @@ package com.nd.smartcan.appfactory.vm;
  */
 public class PageWrapper {
     private final String mClassName;
-    private final PageUri mPageUri;
 
     public PageWrapper(String activityClassName) {
-        this(activityClassName, null);
+        mClassName = activityClassName;
     }
 
     public PageWrapper(String activityClassName, PageUri pageUri) {
         mClassName = activityClassName;
-        mPageUri = pageUri;
     }
 
     public String getClassName() {
         return mClassName;
-    }
-
-    public PageUri getPageUri() {
-        return mPageUri;
     }
 }

@@ -12,12 +12,10 @@ import retrofit2.HttpException;
 public class ErrorMessage {
     private final String mCode;
     private final String mMsg;
-    private final Throwable mThrowable;
 
-    public ErrorMessage(String code, String msg, Throwable throwable) {
+    public ErrorMessage(String code, String msg) {
         mCode = code;
         mMsg = msg;
-        mThrowable = throwable;
     }
 
     public static ErrorMessage of(Throwable t) {
@@ -26,12 +24,12 @@ public class ErrorMessage {
                 JsonObject body = new JsonParser().parse(((HttpException) t).response().errorBody().string())
                         .getAsJsonObject();
                 return new ErrorMessage(body.has("code") ? body.get("code").getAsString() : null,
-                        body.has("message") ? body.get("message").getAsString() : t.getMessage(), t);
+                        body.has("message") ? body.get("message").getAsString() : t.getMessage());
             } catch (Exception ignored) {
                 // not the server's error form: the status line says it
             }
         }
-        return new ErrorMessage(null, t.getMessage(), t);
+        return new ErrorMessage(null, t.getMessage());
     }
 
     public String getCode() {
@@ -40,9 +38,5 @@ public class ErrorMessage {
 
     public String getMsg() {
         return mMsg;
-    }
-
-    public Throwable getThrowable() {
-        return mThrowable;
     }
 }

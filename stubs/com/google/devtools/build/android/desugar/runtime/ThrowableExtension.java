@@ -11,8 +11,4 @@ public final class ThrowableExtension {
     public static void printStackTrace(Throwable throwable) {
         throwable.printStackTrace();
     }
-
-    public static void addSuppressed(Throwable throwable, Throwable suppressed) {
-        throwable.addSuppressed(suppressed);
-    }
 }
