@@ -2,8 +2,6 @@ package nd.sdp.xfyh.archives.view.achievement;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,30 +10,23 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.nd.app.factory.dlzsxfyh.R;
-import com.nd.sdp.android.ele.swipe.SwipeView;
-import com.nd.sdp.android.ele.swipe.event.OnLoadMoreListener;
-import com.nd.sdp.android.ele.swipe.event.OnLoadRetryListener;
-import com.nd.sdp.android.ele.swipe.event.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import nd.sdp.common.leaf.core.base.BaseRxFragment;
 import nd.sdp.common.leaf.core.base.ErrorMessage;
 import nd.sdp.common.leaf.core.base.ResultResponse;
-import nd.sdp.xfyh.archives.adapter.CreditsAdapter;
 import nd.sdp.xfyh.archives.model.BaseEntry;
 import nd.sdp.xfyh.archives.model.BaseEntryDatas;
 import nd.sdp.xfyh.archives.model.CommonCodeItemBean;
 import nd.sdp.xfyh.archives.model.Credits;
 import nd.sdp.xfyh.archives.service.ArchivesService;
+import nd.sdp.xfyh.archives.view.credits.MyCreditsFragment;
 import nd.sdp.xfyh.archives.service.ProfileService;
 import nd.sdp.xfyh.archives.util.PopupWindowUtil;
-import nd.sdp.xfyh.archives.widget.CommonNoDataView;
 
 import rx.Observable;
 
@@ -44,7 +35,7 @@ import rx.Observable;
  * and load-more, filtered by achievement type (cert_types) and by authentication status (the select
  * list cert_status), each picked from a drop-down under its button while the list is shaded.
  */
-public class AchievementStoredFragment extends BaseRxFragment implements OnRefreshListener, OnLoadMoreListener, OnLoadRetryListener {
+public class AchievementStoredFragment extends MyCreditsFragment {
 
     public static final String TAG = AchievementStoredFragment.class.getSimpleName();
     /** The select list of the authentication statuses: status code to name. */
@@ -58,10 +49,6 @@ public class AchievementStoredFragment extends BaseRxFragment implements OnRefre
     TextView mTvAchievementType;
     @BindView(R.id.tv_authentication_type)
     TextView mTvAuthenticationType;
-    @BindView(R.id.rv_base)
-    RecyclerView mRecyclerView;
-    @BindView(R.id.view_common_no_data)
-    CommonNoDataView mNoDataView;
     @BindView(R.id.rl_achievement_type)
     View mBtnchievement;
     @BindView(R.id.iv_achievement_arrow)
@@ -77,10 +64,6 @@ public class AchievementStoredFragment extends BaseRxFragment implements OnRefre
     @BindView(R.id.pop_shawdle)
     View mPopShadle;
 
-    protected SwipeView mSwipeView;
-    private final CreditsAdapter mAdapter = new CreditsAdapter();
-    private int pageindex;
-    private int pagesize = 10;
     /** The chosen type's cert_type_id; null: all types. */
     protected String mCertType;
     private int mStatus = STATUS_ALL;
@@ -92,15 +75,7 @@ public class AchievementStoredFragment extends BaseRxFragment implements OnRefre
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.archives_fragment_achievement, null);
-        ButterKnife.bind(this, view);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecyclerView.setAdapter(mAdapter);
-        mSwipeView = SwipeView.with(mRecyclerView)
-                .loadMoreView(R.layout.esv_auto_load_footer)
-                .onRefresh(this)
-                .onLoadMore(this)
-                .onLoadRetry(this).autoLoadMore(true).build();
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         mBtnchievement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,41 +88,18 @@ public class AchievementStoredFragment extends BaseRxFragment implements OnRefre
                 showStatuses();
             }
         });
-        mSwipeView.startFirstRefresh();
         return view;
     }
 
-    /** One page of the list, with the chosen filters. */
-    protected Observable<BaseEntry<Credits>> list(int pageindex, int pagesize) {
-        return ArchivesService.getStoredAchievement(mCertType, mStatus, null, pageindex, pagesize);
+    @Override
+    protected int layout() {
+        return R.layout.archives_fragment_achievement;
     }
 
-    private void initData() {
-        request(list(pageindex, pagesize), new ResultResponse<BaseEntry<Credits>>() {
-            @Override
-            public void onSuccess(BaseEntry<Credits> page) {
-                boolean all = mAdapter.onPage(pageindex, page);
-                mNoDataView.setVisibility(mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
-                mSwipeView.setRefreshing(false);
-                mSwipeView.setLoadingMore(false);
-                if (all) {
-                    mSwipeView.onLoadFinish();
-                }
-            }
-
-            @Override
-            public void onError(ErrorMessage e) {
-                // the failed page is asked again on retry
-                if (pageindex > 0) {
-                    pageindex--;
-                }
-                mNoDataView.setVisibility(mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
-                toast(e);
-                mSwipeView.setRefreshing(false);
-                mSwipeView.setLoadingMore(false);
-                mSwipeView.onLoadFail();
-            }
-        });
+    /** One page of the list, with the chosen filters. */
+    @Override
+    protected Observable<BaseEntry<Credits>> list(int pageindex, int pagesize) {
+        return ArchivesService.getStoredAchievement(mCertType, mStatus, null, pageindex, pagesize);
     }
 
     private void toast(ErrorMessage e) {
@@ -233,23 +185,5 @@ public class AchievementStoredFragment extends BaseRxFragment implements OnRefre
                 index.setVisibility(View.INVISIBLE);
             }
         });
-    }
-
-    @Override
-    public void onRefresh() {
-        pageindex = 0;
-        initData();
-    }
-
-    @Override
-    public void onLoadMore() {
-        pageindex++;
-        initData();
-    }
-
-    @Override
-    public void onLoadRetry() {
-        pageindex++;
-        initData();
     }
 }

@@ -27,18 +27,21 @@ import nd.sdp.xfyh.archives.model.Credits;
 import nd.sdp.xfyh.archives.service.ArchivesService;
 import nd.sdp.xfyh.archives.widget.CommonNoDataView;
 
+import rx.Observable;
+
 /**
  * 我的学分: the results the user holds credits for (user_certs/score_list, any status), ten a page,
- * with pull-to-refresh and automatic load-more; the no-data view when there are none.
+ * with pull-to-refresh and automatic load-more; the no-data view when there are none. The other
+ * lists of results extend it with their own layout and query.
  */
 public class MyCreditsFragment extends BaseRxFragment implements OnRefreshListener, OnLoadMoreListener, OnLoadRetryListener {
     /** The score list's status filter: any status. */
     private static final int STATUS_ALL = -1;
 
     @BindView(R.id.rv_base)
-    protected RecyclerView mRecyclerView;
+    public RecyclerView mRecyclerView;
     @BindView(R.id.view_common_no_data)
-    protected CommonNoDataView mNoDataView;
+    public CommonNoDataView mNoDataView;
     protected SwipeView mSwipeView;
 
     private final CreditsAdapter mAdapter = new CreditsAdapter();
@@ -52,7 +55,7 @@ public class MyCreditsFragment extends BaseRxFragment implements OnRefreshListen
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.archives_fragment_list, null);
+        View view = inflater.inflate(layout(), null);
         ButterKnife.bind(this, view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(mAdapter);
@@ -65,8 +68,17 @@ public class MyCreditsFragment extends BaseRxFragment implements OnRefreshListen
         return view;
     }
 
+    protected int layout() {
+        return R.layout.archives_fragment_list;
+    }
+
+    /** One page of the list. */
+    protected Observable<BaseEntry<Credits>> list(int pageindex, int pagesize) {
+        return ArchivesService.getScoreList(null, STATUS_ALL, null, pageindex, pagesize);
+    }
+
     private void initData() {
-        request(ArchivesService.getScoreList(null, STATUS_ALL, null, pageindex, pagesize), new ResultResponse<BaseEntry<Credits>>() {
+        request(list(pageindex, pagesize), new ResultResponse<BaseEntry<Credits>>() {
             @Override
             public void onSuccess(BaseEntry<Credits> page) {
                 boolean all = mAdapter.onPage(pageindex, page);
