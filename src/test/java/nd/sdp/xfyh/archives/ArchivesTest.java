@@ -176,9 +176,10 @@ public class ArchivesTest extends AppTest {
         RecyclerView list = (RecyclerView) viewOf(activity, StatisticEUnitFragment.class).findViewById(R.id.rv_base);
         list.scrollBy(0, 10000);
         waitUntil("the second page", () -> list.getAdapter().getItemCount() == 11);
-        list.scrollBy(0, 10000);
-        idle();
-        assertTrue(texts(list).contains("Mooc 1"));
+        waitUntil("Mooc 1 on the second page", () -> {
+            list.scrollBy(0, 10000);
+            return texts(list).contains("Mooc 1");
+        });
         assertTrue(texts(activity).contains("慕课"));
         assertTrue(texts(activity).contains(string(R.string.archives_study_course_complete_time, 25,
                 string(R.string.archives_study_course_complete_time_tag) + "2024-01-05")));
