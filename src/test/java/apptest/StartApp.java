@@ -1,15 +1,18 @@
 package apptest;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.nd.smartcan.appfactory.AppFactory;
+
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,7 +20,8 @@ import java.util.List;
 
 /**
  * The start: the app as the manifest declares it, the servers' replacement, and one page opened by
- * its cmp:// URL (-Dpage=...); prints the activity shown and its texts, and saves target/start.png.
+ * its cmp:// URL (-Dpage=...); prints the activity shown and its texts, and saves target/start.png,
+ * or prints the toast that the app answered with where the page opened no activity.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
@@ -28,10 +32,23 @@ public class StartApp extends AppTest {
         if (page.isEmpty()) {
             page = "cmp://com.nd.sdp.component.realname-authentication/realname";
         }
-        Activity activity = open(page);
-        assertNotNull("no activity opened for " + page + "; the host logged " + hostLog(), activity);
-        List<String> texts = settle(activity);
+        final String asked = page;
+        AppFactory.instance().goPage(app(), page);
+        // Some pages start their activity, or toast the app's answer, only once a request returns.
+        waitUntil(new Object() {
+            @Override
+            public String toString() {
+                return "an activity or a toast for " + asked + "; the host logged " + hostLog();
+            }
+        }, () -> shadowOf(app()).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        Activity activity = follow();
         System.out.println("page:     " + page);
+        if (activity == null) {
+            System.out.println("toast:    " + ShadowToast.getTextOfLatestToast());
+            System.out.println("host log: " + hostLog());
+            return;
+        }
+        List<String> texts = settle(activity);
         System.out.println("activity: " + activity.getClass().getName());
         for (String text : texts) {
             System.out.println("  text:   " + text);
