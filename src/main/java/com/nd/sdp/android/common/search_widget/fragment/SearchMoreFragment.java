@@ -88,6 +88,9 @@ public class SearchMoreFragment extends BaseSearchFragment implements ISearchMor
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (mPresenter != null) {
+            mPresenter.onViewDetached();
+        }
         mPresenter = initPresenter();
         mPresenter.onViewAttached(this);
         mPresenter.subscribeKeyword();
