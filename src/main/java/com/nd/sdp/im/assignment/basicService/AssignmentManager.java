@@ -17,9 +17,9 @@ public class AssignmentManager {
 		return instance;
 	}
 
-	private AssignmentApi httpApi = null;
-	private GroupTaskConfig groupTaskConfig = null;
-	private AssignmentPrefs assignmentPrefs = null;
+	private volatile AssignmentApi httpApi = null;
+	private volatile GroupTaskConfig groupTaskConfig = null;
+	private volatile AssignmentPrefs assignmentPrefs = null;
 
 	/**
 	 * Boolean.FALSE unboxes to false, so this block never runs. It only keeps a compile-time
