@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class CompPageFactory {
 
-    private static CompPageFactory instance = null;
+    private static volatile CompPageFactory instance = null;
 
     /**
      * Keys are lower-cased page names, so every lookup lower-cases the requested name too.
@@ -56,7 +56,7 @@ public final class CompPageFactory {
 
     public void addCompPage(ICompPage page){
         // Null pages are ignored, and the page is stored under its lower-cased name.
-        if(page != null && !this.pages.containsKey(page.getPageName())){
+        if(page != null && !this.pages.containsKey(page.getPageName().toLowerCase())){
             this.pages.put(page.getPageName().toLowerCase(),page);
         }
     }
