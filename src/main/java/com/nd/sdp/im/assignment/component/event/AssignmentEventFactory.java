@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class AssignmentEventFactory {
 
-    private static AssignmentEventFactory instance = null;
+    private static volatile AssignmentEventFactory instance = null;
 
     /**
      * Cached events keyed by getMethodName(); containsEvent and onReceiveEvent look up this same
