@@ -136,9 +136,9 @@ public class AssignmentStore<T extends AssignmentInfoHolder> implements Assignme
      * 获取全部作业
      */
     @Override
-    public List<T> getAll() {
-        // Returns a copy, so callers cannot change the store through it. Unlike the other methods,
-        // this one is not synchronized.
+    public synchronized List<T> getAll() {
+        // Returns a copy, so callers cannot change the store through it. Like the other methods,
+        // this one is synchronized.
         return new ArrayList<>(items);
     }
 }
