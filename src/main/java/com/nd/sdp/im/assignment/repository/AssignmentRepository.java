@@ -118,7 +118,7 @@ public class AssignmentRepository extends AbstractAssignmentService<AssignmentBa
                             duration);
 
                     List<AssignmentBase> assignments = new ArrayList<>();
-                    for (AssignmentInfo info : infos) {
+                    for (AssignmentInfo info : infos != null ? infos : new ArrayList<AssignmentInfo>()) {
                         assignments.add(AssignmentFactory.createAssignmentItem(info, AssignmentRepository.this));
                     }
                     store.addAll(assignments);
