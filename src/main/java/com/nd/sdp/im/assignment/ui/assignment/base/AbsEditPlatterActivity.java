@@ -30,6 +30,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -118,13 +119,17 @@ public abstract class AbsEditPlatterActivity extends AbsProgressDialogActivity i
             if (clip == null && data.getData() != null) {
                 paths.add(localPath(data.getData(), AssignmentStoragePaths.getImageDirectory(this)));
             }
+            paths.removeAll(Collections.singleton((String) null));
             onPicturesSelected(paths);
         } else if (requestCode == REQUEST_RECORD && data.getData() != null) {
-            onAudioRecorded(new AudioInfo(localPath(data.getData(), AssignmentStoragePaths.getVideoDirectory(this)), 0));
+            String path = localPath(data.getData(), AssignmentStoragePaths.getVideoDirectory(this));
+            if (path != null) {
+                onAudioRecorded(new AudioInfo(path, 0));
+            }
         }
     }
 
-    /** 文件的路径；其他来源的内容先复制到本地目录 */
+    /** 文件的路径；其他来源的内容先复制到本地目录，复制不成时返回 null */
     private String localPath(Uri uri, String folder) {
         if ("file".equals(uri.getScheme())) {
             return uri.getPath();
@@ -137,6 +142,8 @@ public abstract class AbsEditPlatterActivity extends AbsProgressDialogActivity i
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file.getPath();
     }
