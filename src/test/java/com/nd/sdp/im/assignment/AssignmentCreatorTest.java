@@ -205,6 +205,14 @@ public class AssignmentCreatorTest extends AssignmentAppTest {
         assertEquals(2, saved.getAttachments().get(2).getType());
     }
 
+    @Test
+    public void editOfATaskThatCannotLoadSaysSoAndDropsItsLoadingDialog() {
+        ModifyAssignmentActivity.start(app(), "no-seq", "no-task");
+        follow();
+        waitUntil("the load error", () -> ShadowToast.getLatestToast() != null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     private static ModifyAssignmentActivity modify(MyCreatedAssignmentDetailActivity detail) {
         shadowOf(detail).clickMenuItem(R.id.im_assignment_action_edit);
         ModifyAssignmentActivity edit = follow();

@@ -68,6 +68,7 @@ public class AssignmentEditPresenterImpl implements AssignmentEditPresenter {
 						e.printStackTrace();
 						loadSubscription = null;
 						if (view != null) {
+							view.hideLoading();
 							view.showLoadError(e);
 						}
 					}
@@ -82,7 +83,7 @@ public class AssignmentEditPresenterImpl implements AssignmentEditPresenter {
 	@Override
 	public void submit() {
 		// Submit is refused while a load or an earlier submit is still running.
-		if (loadSubscription != null) {
+		if (loadSubscription != null || uploadSubscription != null) {
 			return;
 		}
 
