@@ -92,6 +92,7 @@ public class AudioViewHolder extends AttachmentViewHolder {
             AudioRecordPlayer.INSTANCE.stop();
             playing = false;
         }
+        localPath = "";
         downloadable = new AttachmentDownloadable(context, this.attachment);
         // 图标
         icon.setBackgroundResource(R.drawable.editwidget_file_audio_bg);
