@@ -122,7 +122,15 @@ public class FinishFeedbackPresenterImpl implements FinishFeedbackPresenter {
 
     @Override
     public void destroy() {
-        //do nothing
+        if (loadSubscription != null) {
+            loadSubscription.unsubscribe();
+            loadSubscription = null;
+        }
+        if (uploadSubscription != null) {
+            uploadSubscription.unsubscribe();
+            uploadSubscription = null;
+        }
+        view = null;
     }
 
     /**
