@@ -203,6 +203,10 @@ public class AssignmentReceiverTest extends AssignmentAppTest {
         assertEquals(posts, count("POST", ".*/actions/progress"));
 
         page = feedbackPage(detail);
+        ((EditText) page.findViewById(R.id.et_invitation_msg)).setText("report v2");
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         platter = (ViewGroup) page.findViewById(R.id.grid_platter);
         ((ViewGroup) platter.getChildAt(0)).getChildAt(1).performClick();
         page.onBackPressed();

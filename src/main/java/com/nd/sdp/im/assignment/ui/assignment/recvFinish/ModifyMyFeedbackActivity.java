@@ -213,6 +213,8 @@ public class ModifyMyFeedbackActivity extends AbsEditPlatterActivity implements
                     } else if (getPlatter().getAllTiles().size() != presenter.getAssignmentStatus().getAttachments().size()) {
                         return true;
                     }
+                } else {
+                    return true;
                 }
             }
         }
