@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.nd.app.factory.dlzsxfyh.R;
 import com.nd.sdp.im.assignment.model.AssignmentInfoHolder;
@@ -23,6 +24,8 @@ public class FeedbackPagerAdapter extends FragmentPagerAdapter {
     private List<String> titles = new ArrayList<>();
 
     private List<AbsFeedbackListFragment> fragments = new ArrayList<>();
+
+    private AssignmentInfoHolder mAssignmentInfo;
 
 
     /**
@@ -52,6 +55,19 @@ public class FeedbackPagerAdapter extends FragmentPagerAdapter {
         return position < 0 || position >= getCount() ? null : fragments.get(position);
     }
 
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof AbsFeedbackListFragment && item != fragments.get(position)) {
+            AbsFeedbackListFragment restored = (AbsFeedbackListFragment) item;
+            fragments.set(position, restored);
+            if (mAssignmentInfo != null) {
+                restored.setAssignmentInfo(mAssignmentInfo);
+            }
+        }
+        return item;
+    }
+
 
     @Override
     public int getCount() {
@@ -77,6 +93,7 @@ public class FeedbackPagerAdapter extends FragmentPagerAdapter {
      * @param assignmentDetail holder
      */
     public void updateData(AssignmentInfoHolder assignmentDetail) {
+        mAssignmentInfo = assignmentDetail;
         // All pages get the same holder. Each fragment picks the list it shows.
         for (AbsFeedbackListFragment fragment : fragments) {
             fragment.setAssignmentInfo(assignmentDetail);
