@@ -31,6 +31,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -130,6 +131,18 @@ public class AssignmentMainTest extends AssignmentAppTest {
         rows = list(fragment(activity, MyCreatedListFragment.class));
         waitForRows(rows, 2);
         assertEquals("late, high", row(rows, 0).get(0));
+    }
+
+    @Test
+    public void aListPageRebuiltAfterRotationStillReloadsBothListsOnASortChange() {
+        ActivityController<AssignmentMainActivity> page = Robolectric.buildActivity(AssignmentMainActivity.class,
+                new Intent(app(), AssignmentMainActivity.class).putExtra("gid", "7")).setup();
+        waitUntil("both lists asked", () -> count("GET", ".*/api/group/task") == 2);
+        page.recreate();
+        waitUntil("both rebuilt lists asked", () -> count("GET", ".*/api/group/task") == 4);
+        shadowOf(page.get()).clickMenuItem(R.id.im_assignment_sort_priority);
+        waitUntil("both lists asked by priority", () -> count("GET", ".*/api/group/task") == 6);
+        assertEquals("1", last("GET", ".*/api/group/task").query.get("sort"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import com.nd.app.factory.dlzsxfyh.R;
 import com.nd.sdp.im.assignment.core.AssignmentManager;
@@ -66,6 +67,14 @@ public class AssignmentMainActivity extends AssignmentBaseActivity implements Fr
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // 重建后 FragmentManager 可能返回恢复的 Fragment，须记回数组
+                AbsAssignmentListFragment f = (AbsAssignmentListFragment) super.instantiateItem(container, position);
+                fragments[position] = f;
+                return f;
+            }
+
+            @Override
             public int getCount() {
                 return fragments.length;
             }
@@ -77,6 +86,15 @@ public class AssignmentMainActivity extends AssignmentBaseActivity implements Fr
         });
         tabLayout = (TabLayout) findViewById(R.id.tl_tabs);
         tabLayout.setupWithViewPager(pager);
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        // 重建时恢复的列表不经工厂创建，须补上监听
+        if (fragment instanceof AbsAssignmentListFragment) {
+            ((AbsAssignmentListFragment) fragment).setPresenter(this);
+        }
     }
 
     @Override
