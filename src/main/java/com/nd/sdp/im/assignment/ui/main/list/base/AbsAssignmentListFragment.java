@@ -272,6 +272,7 @@ public abstract class AbsAssignmentListFragment<T extends AssignmentInfoHolder> 
             }
         });
         titleView.setText(R.string.im_assignment_list_load_data_error);
+        tipView.setVisibility(View.VISIBLE);
         tipView.setText(R.string.im_assignment_list_load_data_error_tip);
     }
 
