@@ -51,17 +51,17 @@ public abstract class AssignmentItemViewHolder<T extends AssignmentInfoHolder> e
     }
 
     protected void bindDetails() {
-        // A null name skips only the title styling. An empty name returns early and also skips the
-        // time, priority and star binding below.
+        // A null name skips only the title styling. An empty name clears the title without decoding.
         if (data.getReceiverName() != null){
             String itemTitle = data.getReceiverName();
             if (TextUtils.isEmpty(itemTitle)) {
-                return;
-            }
+                titleView.setText("");
+            } else {
             // Emoticon images are sized to the title's text size in pixels.
             int textSize = (int)titleView.getTextSize();
             CharSequence charSequence =  EmotionManager.getInstance().decode(itemTitle, textSize, textSize);
             titleView.setText(charSequence == null ? "" : charSequence);
+            }
 
             if (data.isFinished()) {
                 titleView.setTextColor(CommonSkinUtils.getColor(context,R.color.im_assignment_item_title_finished_txt));
@@ -83,9 +83,9 @@ public abstract class AssignmentItemViewHolder<T extends AssignmentInfoHolder> e
             this.timeView.setText(context.getResources().getString(R.string.im_assignment_no_deadline));
         }
 
-        // Unfinished items whose start time has passed get the expired colour. With a start time
-        // of 0, every unfinished item matches.
-        if (System.currentTimeMillis() > data.getStartTime() && !data.isFinished()) {
+        // Unfinished items whose start time has passed get the expired colour. Items with no start
+        // time never match.
+        if (data.getStartTime() > 0 && System.currentTimeMillis() > data.getStartTime() && !data.isFinished()) {
             timeView.setTextColor(CommonSkinUtils.getColor(context, R.color.im_assignment_item_time_expired_txt));
         } else {
             timeView.setTextColor(CommonSkinUtils.getColor(context, R.color.im_assignment_item_time_txt));
