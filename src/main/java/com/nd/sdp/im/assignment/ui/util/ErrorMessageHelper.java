@@ -75,8 +75,8 @@ public class ErrorMessageHelper {
             } else if (exception instanceof UnknownHostException) {
                 return context.getString(R.string.im_assignment_network_not_available);
             } else if (exception instanceof AssignmentException) {
-                // This path returns "", which is not null, so getErrorMessageOrDefault keeps it
-                // and does not use the default.
+                // This path returns "", which getErrorMessageOrDefault treats as empty and
+                // replaces with the default.
                 return getAssignmentErrorMessage(context, (AssignmentException) exception);
             }
         }
@@ -108,8 +108,8 @@ public class ErrorMessageHelper {
         // With a null context the result is null, not the default.
         if (context != null) {
             errorMessage = getErrorMessage(context, exception);
-            // Only null triggers the default; an empty string is returned as is.
-            if (errorMessage == null) {
+            // Both null and an empty string trigger the default.
+            if (TextUtils.isEmpty(errorMessage)) {
                 errorMessage = context.getString(customMessageRes);
             }
         }
