@@ -36,7 +36,7 @@ public class BizClient {
         return protocol;
     }
 
-    public static GatewayApi getGatewayApi() {
+    public static synchronized GatewayApi getGatewayApi() {
         if(sGatewayApi == null) {
             sGatewayApi = buildApi(AppConfig.getGateWayHost(), GatewayApi.class);
         }
