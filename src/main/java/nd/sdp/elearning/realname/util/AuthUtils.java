@@ -104,15 +104,15 @@ public final class AuthUtils {
      * 获取当前用户秘钥
      */
     public static String getMacKey() {
-        // Guests get "". Otherwise the current user is expected to hold a MAC token.
-        return isGuest() ? "" : UCManager.getInstance().getCurrentUser().getMacToken().getMacKey();
+        // Guests and the case with no current user get "". Otherwise the current user is expected to hold a MAC token.
+        return isGuest() || UCManager.getInstance().getCurrentUser() == null ? "" : UCManager.getInstance().getCurrentUser().getMacToken().getMacKey();
     }
 
     /**
      * 获取当前用户accessToken
      */
     public static String getAccessToken() {
-        return isGuest() ? "" : UCManager.getInstance().getCurrentUser().getMacToken().getAccessToken();
+        return isGuest() || UCManager.getInstance().getCurrentUser() == null ? "" : UCManager.getInstance().getCurrentUser().getMacToken().getAccessToken();
     }
 
 }
