@@ -45,8 +45,8 @@ public class EventNameAuthUtil {
     private static CommonDialog dialog;
 
     /**
-     * Each handle call registers this once more, and each finished request removes one
-     * registration.
+     * Each handle call and each kept dialog registers this once more, and each finished request
+     * or dropped dialog removes one registration.
      */
     private static Application.ActivityLifecycleCallbacks lifecycleCallbacks = new EmptyActivityCallbacks() {
         {
@@ -71,6 +71,7 @@ public class EventNameAuthUtil {
             // Clears the shared dialog on any destroyed activity, not only its owner.
             if (dialog != null) {
                 dialog = null;
+                unregister(activity);
             }
         }
     };
@@ -84,6 +85,7 @@ public class EventNameAuthUtil {
     public static void handle(final Activity activity) {
         // Registers before the request starts, so a destroy during the call still cancels it.
         register(activity);
+        final Subscription[] holder = new Subscription[1];
         Subscription subscription = BizClient.getGatewayApi().getSmrzInfo()
                 .compose(SchedulersCompat.<SmrzLogVo>applyIoSchedulers())
                 .subscribe(new Action1<SmrzLogVo>() {
@@ -98,6 +100,7 @@ public class EventNameAuthUtil {
                         // Unregisters on both success and error, so one registration is removed
                         // whatever the outcome.
                         unregister(activity);
+                        release(activity, holder[0]);
                         // Shows the dialog only for an unverified user on first entry. A null
                         // result shows nothing.
                         if (vo != null && !vo.getResult() && vo.getFirstEntry()) {
@@ -108,6 +111,7 @@ public class EventNameAuthUtil {
                                 Activity owner = dialog.getOwnerActivity();
                                 if (owner == null || owner.isFinishing()) {
                                     dialog = null;
+                                    unregister(activity);
                                 }
                             }
                             if (dialog == null) {
@@ -124,6 +128,7 @@ public class EventNameAuthUtil {
                                                 AppFactory.instance().getIApfPage().goPage(activity, PAGE_REAL_NAME_CERTIFICATION);
                                             }
                                         });
+                                register(activity);
                             }
                             // Skips show when the shared dialog is already visible from an
                             // overlapping call.
@@ -142,6 +147,7 @@ public class EventNameAuthUtil {
                     @Override
                     public void call(Throwable throwable) {
                         unregister(activity);
+                        release(activity, holder[0]);
                     }
                 });
         // Keyed by activity so onActivityDestroyed can cancel all of its requests. Repeated calls
@@ -152,6 +158,7 @@ public class EventNameAuthUtil {
             map.put(activity, subscriptions);
         }
         subscriptions.add(subscription);
+        holder[0] = subscription;
     }
 
     private static void register(Activity activity) {
@@ -164,6 +171,16 @@ public class EventNameAuthUtil {
     private static void unregister(Activity activity) {
         if (activity != null) {
             activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
+    }
+
+    private static void release(Activity activity, Subscription subscription) {
+        List<Subscription> subscriptions = map.get(activity);
+        if (subscriptions != null) {
+            subscriptions.remove(subscription);
+            if (subscriptions.isEmpty()) {
+                map.remove(activity);
+            }
         }
     }
 }
