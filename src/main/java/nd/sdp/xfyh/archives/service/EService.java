@@ -103,13 +103,13 @@ public class EService {
                 .flatMap(new Func1<EPageResult<EUserStudyUnit>, Observable<EPageResult<EUserStudyUnit>>>() {
                     @Override
                     public Observable<EPageResult<EUserStudyUnit>> call(final EPageResult<EUserStudyUnit> pageResult) {
-                        // This seed emits the page once and does not complete by itself;
-                        // completion of the zipped chain comes from the train exam requests.
+                        // This seed emits the page once and then completes.
                         Observable<EPageResult<EUserStudyUnit>> ob =
                                 Observable.create(new Observable.OnSubscribe<EPageResult<EUserStudyUnit>>() {
                                     @Override
                                     public void call(Subscriber<? super EPageResult<EUserStudyUnit>> subscriber) {
                                         subscriber.onNext(pageResult);
+                                        subscriber.onCompleted();
                                     }
                                 });
                         if (!pageResult.items.isEmpty()) {
