@@ -93,9 +93,7 @@ public class MyCreditsFragment extends BaseRxFragment implements OnRefreshListen
             @Override
             public void onError(ErrorMessage e) {
                 // the failed page is asked again on retry
-                if (pageindex > 0) {
-                    pageindex--;
-                }
+                pageindex--;
                 mNoDataView.setVisibility(mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 Toast.makeText(getActivity(), e.getMsg(), Toast.LENGTH_SHORT).show();
                 mSwipeView.setRefreshing(false);
