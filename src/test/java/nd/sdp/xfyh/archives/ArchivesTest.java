@@ -164,6 +164,7 @@ public class ArchivesTest extends AppTest {
         archives().study(ME, "auxo-train", "t1", "Safety training", "2024-04-02T08:00:00");
         archives().trainExam("t1", "e1", "Final exam");
         archives().score("e1", ME, 92);
+        archives().study(ME, "auxo-train", "t2", "Fire drill", null).addProperty("status", 2);
         archives().study(ME, "competition", "x1", "Quiz cup", "2024-05-01T08:00:00");
         archives().score("x1", OTHER, 97);
         archives().score("x1", ME, 95);
@@ -186,6 +187,7 @@ public class ArchivesTest extends AppTest {
 
         click(activity, string(R.string.archives_passed_training));
         waitForText(activity, "Safety training");
+        assertTrue(texts(activity).contains("Fire drill"));
         assertTrue(texts(activity).contains(string(R.string.archives_train_exams, "Final exam", "92")));
         assertTrue(texts(activity).contains(string(R.string.archives_study_train_pass_time, "2024-04-02")));
 

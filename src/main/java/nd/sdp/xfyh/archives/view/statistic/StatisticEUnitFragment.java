@@ -171,9 +171,8 @@ public class StatisticEUnitFragment extends BaseRxFragment implements OnRefreshL
                 mSwipeView.setRefreshing(false);
                 mSwipeView.setLoadingMore(false);
                 // Example: with count 23, pages 0, 1 and 2 bring the size to 10, 20 and 23, and
-                // the third page stops load-more. The test is equality only, so a size that never
-                // equals the total never stops it.
-                if(mEUnits.size() == mCount){
+                // the third page stops load-more. An empty page stops it as well.
+                if(mEUnits.size() == mCount || eUnitEPageResult == null || eUnitEPageResult.items == null || eUnitEPageResult.items.isEmpty()){
                     mSwipeView.onLoadFinish();
                 }
             }
@@ -184,6 +183,9 @@ public class StatisticEUnitFragment extends BaseRxFragment implements OnRefreshL
                     mNoDataView.setVisibility(View.VISIBLE);
                 }
                 Toast.makeText(getActivity(), e.getMsg(), Toast.LENGTH_SHORT).show();
+                if (pageindex > 0) {
+                    pageindex--;
+                }
                 mSwipeView.setRefreshing(false);
                 mSwipeView.setLoadingMore(false);
                 // Puts the footer into its failed state. onLoadRetry then runs, and it does
@@ -199,6 +201,7 @@ public class StatisticEUnitFragment extends BaseRxFragment implements OnRefreshL
         // appended.
         pageindex = 0;
         mEUnits.clear();
+        mAdapter.notifyDataSetChanged();
         initData();
     }
 
@@ -309,17 +312,27 @@ public class StatisticEUnitFragment extends BaseRxFragment implements OnRefreshL
                         if (count > 0) {
                             unitHolder.tvExam.setVisibility(View.VISIBLE);
                             unitHolder.tvExam.setText(exam);
+                        } else {
+                            unitHolder.tvExam.setVisibility(View.GONE);
                         }
-                        // Training rows read endTime without a null or length check.
-                        unitHolder.tvTime.setText(getString(R.string.archives_study_train_pass_time, eUnit.endTime.substring(0, 10)));
+                        // Training rows hide the time when endTime is empty.
+                        if (!TextUtils.isEmpty(eUnit.endTime)) {
+                            unitHolder.tvTime.setVisibility(View.VISIBLE);
+                            unitHolder.tvTime.setText(getString(R.string.archives_study_train_pass_time, eUnit.endTime.substring(0, 10)));
+                        } else {
+                            unitHolder.tvTime.setVisibility(View.GONE);
+                        }
                         break;
                     case TYPE_COMPLETED_COMPETITION://大赛
                         // Barrier units show stage progress from extra. Every other competition
                         // issues a rank request each time the row binds.
+                        final Object rankTag = new Object();
+                        unitHolder.tvRank.setTag(rankTag);
                         if ("barrier".equals(eUnit.unitType)) {
                             unitHolder.tvRank.setVisibility(View.VISIBLE);
                             unitHolder.tvRank.setText(getString(R.string.archives_barrier_status, eUnit.extra.currentStage, eUnit.extra.count));
                         } else {
+                            unitHolder.tvRank.setVisibility(View.GONE);
                             request(EService.getExamRank(eUnit.unitId), new ResultResponse<EExamRank>() {
                                 {
                                     if (Boolean.FALSE) {
@@ -331,6 +344,9 @@ public class StatisticEUnitFragment extends BaseRxFragment implements OnRefreshL
                                 public void onSuccess(EExamRank eExamRank) {
                                     // The answer writes into the captured holder. A ranking of 0
                                     // leaves the rank line hidden.
+                                    if (unitHolder.tvRank.getTag() != rankTag) {
+                                        return;
+                                    }
                                     if (eExamRank.ranking != 0) {
                                         unitHolder.tvRank.setVisibility(View.VISIBLE);
                                         unitHolder.tvRank.setText(getString(R.string.archives_competition_rank, eExamRank.ranking, eExamRank.bestScores));
