@@ -109,7 +109,7 @@ public class StatisticRankFragment extends BaseRxFragment implements OnRefreshLi
             @Override
             public void onError(ErrorMessage e) {
                 // the failed page is asked again on retry
-                if (mStart > 1) {
+                if (mStart > 0) {
                     mStart--;
                 }
                 mNoDataView.setVisibility(mRows.isEmpty() ? View.VISIBLE : View.GONE);
