@@ -34,14 +34,17 @@ public class HScrollView extends HorizontalScrollView {
     }
 
     public void setAdapter(BaseAdapter adapter) {
+        if (mAdapter != null && mObserver != null) {
+            mAdapter.unregisterDataSetObserver(mObserver);
+        }
         mAdapter = adapter;
-        // The observer is created and registered only on the first call. An adapter passed in a
-        // later call is not observed.
+        // The observer is created once and registered with whichever adapter is current; the
+        // previous adapter is no longer observed.
         if (mObserver == null) {
             mObserver = new DataChangeObserver();
-            if (mAdapter != null) {
-                mAdapter.registerDataSetObserver(mObserver);
-            }
+        }
+        if (mAdapter != null) {
+            mAdapter.registerDataSetObserver(mObserver);
         }
         drawLayout();
     }
