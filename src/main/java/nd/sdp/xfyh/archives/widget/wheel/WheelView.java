@@ -64,6 +64,7 @@ public class WheelView extends LinearLayout {
         mViewAdapter = viewAdapter;
         if (viewAdapter != null) {
             viewAdapter.registerDataSetObserver(mDataObserver);
+            mCurrentItem = Math.max(0, Math.min(mCurrentItem, viewAdapter.getItemsCount() - 1));
         }
         rebuild();
     }
