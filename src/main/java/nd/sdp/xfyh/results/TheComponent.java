@@ -53,7 +53,7 @@ public class TheComponent extends ComponentBase {
     @Override
     public void onDestroy() {
         // Removes only the current user's history entry, because the key was built from that
-        // user's uid in afterInit.
+        // user's uid in afterInit or loginEvent.
         PreferencesUtil.remove(getContext(), KEY_HISTORY_STR);
     }
 
@@ -77,7 +77,7 @@ public class TheComponent extends ComponentBase {
         }
 
         // The key includes the user's uid, so each account keeps its own history entry. It is set
-        // only here, after login data is available.
+        // here and again in loginEvent, after login data is available.
         KEY_HISTORY_STR = "historyString" + AuthUtils.self().getUid();
     }
 
@@ -134,6 +134,7 @@ public class TheComponent extends ComponentBase {
         // Drops the cached clients, so the next API call rebuilds them with the new user's tokens.
         // logOutEvent does the same.
         BizClient.invalid();
+        KEY_HISTORY_STR = "historyString" + AuthUtils.self().getUid();
     }
 
     @Override
