@@ -69,8 +69,8 @@ public class FileService
     }
 
     /**
-     * A stored file reaches the subscriber through onNext and a failed transfer through onError;
-     * an unreadable reply or an error before the transfer arrives as a null item. No path here
+     * A stored file reaches the subscriber through onNext; a failed transfer, an unreadable reply
+     * or an error before the transfer arrives through onError. No path here
      * calls onCompleted, so subscribers cannot wait for completion.
      */
     public static Observable<CertImageInfo> uploadFile(
@@ -229,10 +229,10 @@ public class FileService
                                                             }
                                                             catch (IOException e)
                                                             {
-                                                                // A reply that cannot be parsed is also reported as
-                                                                // a null item.
+                                                                // A reply that cannot be parsed is also reported
+                                                                // through onError.
                                                                 subscriber
-                                                                        .onNext(null);
+                                                                        .onError(e);
                                                                 Log.e(TAG,
                                                                         "Upload Failure.",
                                                                         e
@@ -245,8 +245,8 @@ public class FileService
                                         catch (DaoException e)
                                         {
                                             // An upload error thrown before any callback is
-                                            // reported as a null item as well.
-                                            subscriber.onNext(null);
+                                            // reported through onError as well.
+                                            subscriber.onError(e);
                                             Log.e(TAG,
                                                     "Upload Failure.",
                                                     e
