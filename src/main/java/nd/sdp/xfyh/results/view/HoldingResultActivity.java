@@ -38,6 +38,7 @@ public class HoldingResultActivity extends BaseRxActivity implements HoldingResu
     Map<String, String> mFilter = new HashMap<>();
     int mPageIndex = 0;
     int mPageSize = 10;
+    private int mRequestGeneration = 0;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, HoldingResultActivity.class));
@@ -75,10 +76,16 @@ public class HoldingResultActivity extends BaseRxActivity implements HoldingResu
             mFilter = new Gson().fromJson(history, new TypeToken<HashMap<String, String>>() {
             }.getType());
         }
-        mFragment = HoldingResultFragment.getInstance();
+        mFragment = (HoldingResultFragment) getSupportFragmentManager().findFragmentByTag("first");
+        boolean restored = mFragment != null;
+        if (!restored) {
+            mFragment = HoldingResultFragment.getInstance();
+        }
         mFragment.setmCallBack(this);
         mFragment.setNonDataTip(getString(R.string.result_no_data_found));
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_home_container, mFragment, "first").commitNow();
+        if (!restored) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_home_container, mFragment, "first").commitNow();
+        }
         EventBus.register(this);
         pullDown();
     }
@@ -105,6 +112,7 @@ public class HoldingResultActivity extends BaseRxActivity implements HoldingResu
 
     @Override
     public void pullDown() {
+        mRequestGeneration++;
         mPageIndex = 0;
         request();
     }
@@ -121,13 +129,18 @@ public class HoldingResultActivity extends BaseRxActivity implements HoldingResu
     }
 
     private void request() {
+        final int generation = mRequestGeneration;
+        final int pageIndex = mPageIndex;
         request(ResultService.getSwapRuleList(null, mFilter.get(ResultFilterFragment.RESULT_TYPE),
                 mFilter.get(ResultFilterFragment.RULE_TYPE), mFilter.get(ResultFilterFragment.ORG_ID), mPageSize, mPageIndex),
                 new ResultResponse<BaseEntry<SwapRuleListItem>>() {
                     @Override
                     public void onSuccess(BaseEntry<SwapRuleListItem> entry) {
+                        if (generation != mRequestGeneration) {
+                            return;
+                        }
                         mFragment.setRefreshing(false);
-                        if (mPageIndex == 0) {
+                        if (pageIndex == 0) {
                             mFragment.getmSwapList().clear();
                         }
                         if (entry.rows == null || entry.rows.isEmpty()) {
@@ -140,6 +153,12 @@ public class HoldingResultActivity extends BaseRxActivity implements HoldingResu
 
                     @Override
                     public void onError(ErrorMessage e) {
+                        if (generation != mRequestGeneration) {
+                            return;
+                        }
+                        if (pageIndex > 0) {
+                            mPageIndex = Math.max(0, mPageIndex - 1);
+                        }
                         mFragment.setRefreshing(false);
                         Toast.makeText(HoldingResultActivity.this, e.getMsg(), Toast.LENGTH_SHORT).show();
                     }
