@@ -54,15 +54,18 @@ public class ResultApplyCertifyFragment extends BaseRxFragment {
     String mCerid;
 
     /**
-     * Values are assigned to fields, not put into an arguments Bundle. They live only in this
-     * instance, and a fragment rebuilt by the framework through the no-arg constructor has all
-     * three null.
+     * Values are assigned to fields; the detail and the certificate id are also kept in the
+     * arguments Bundle, so a fragment rebuilt by the framework gets them back. mResource is not.
      */
     public static ResultApplyCertifyFragment getInstance(SwapRuleDetail detail, String cerid, IResultBaseInfo resource){
         ResultApplyCertifyFragment fragment = new ResultApplyCertifyFragment();
         fragment.mDetail = detail;
         fragment.mCerid = cerid;
         fragment.mResource = resource;
+        Bundle args = new Bundle();
+        args.putSerializable(APPLY, detail);
+        args.putString(USER_CERID, cerid);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -71,6 +74,10 @@ public class ResultApplyCertifyFragment extends BaseRxFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.result_activity_apply_certify, null);
         ButterKnife.bind(this, view);
+        if (mDetail == null && getArguments() != null) {
+            mDetail = (SwapRuleDetail) getArguments().getSerializable(APPLY);
+            mCerid = getArguments().getString(USER_CERID);
+        }
         // Back delegates to the host. The host must be ReusltExchangeResultSelectActivity,
         // otherwise the cast throws ClassCastException.
         mSimpleHeader.bindLeftView(R.drawable.general_top_icon_back_transparent_android, null, new View.OnClickListener() {
@@ -88,6 +95,9 @@ public class ResultApplyCertifyFragment extends BaseRxFragment {
                 // On success the sticky "REFRESH_RESULT_LIST" event is posted before the host
                 // activity is finished. This differs from the activity, which opens
                 // ResultApplyActivity instead.
+                if (mDetail == null) {
+                    return;
+                }
                 request(ResultService.swapStudyResult(mCerid, mDetail.getSwapRuleId()), new ResultResponse<Void>() {
                     @Override
                     public void onSuccess(Void aVoid) {
