@@ -233,6 +233,7 @@ public class ResultApplyListFragment extends BaseRxFragment{
                             if(mPageIndex == 0)
                             {
                                 mData.clear();
+                                mLvList.clearChoices();
                             }
                             if(nowListResult.getRows() == null || nowListResult.getRows().size() == 0)
                             {
@@ -282,11 +283,15 @@ public class ResultApplyListFragment extends BaseRxFragment{
                             mStateViewManager.showContent();
                             setRefreshing(false);
                             // Only a failed first page empties the list; a failed later page keeps
-                            // the loaded rows and leaves mPageIndex where it is.
+                            // the loaded rows and steps mPageIndex back so it is asked for again.
                             if(mPageIndex == 0)
                             {
                                 mData.clear();
                                 mAdapter.notifyDataSetChanged();
+                            }
+                            else
+                            {
+                                --mPageIndex;
                             }
                             if(e != null)
                             {
@@ -385,7 +390,7 @@ public class ResultApplyListFragment extends BaseRxFragment{
     }
 
     /**
-     * Checked state is stored by position and is not cleared when mData shrinks, so keys at or
+     * Checked state is stored by position and may outlive a shrink of mData, so keys at or
      * past mData.size() are skipped. Entries with a false value are positions that were unchecked.
      */
     public List<IResultCompleteInfo> getSelectedResult() {
@@ -446,6 +451,10 @@ public class ResultApplyListFragment extends BaseRxFragment{
         mData.removeAll(del);
         if(mAdapter != null)
         {
+            if(!del.isEmpty())
+            {
+                mLvList.clearChoices();
+            }
             mAdapter.notifyDataSetChanged();
         }
     }
