@@ -101,7 +101,7 @@ public class ResultCertificationActivity extends BaseRxActivity {
         // The reference is kept so that refeshList can tell this fragment to reload.
         mFragment = ResultViewPageFragment.getInstance(mServiceType);
         fragmentTransaction
-                .add(R.id.fl_home_container, mFragment, "home")
+                .replace(R.id.fl_home_container, mFragment, "home")
                 .commitAllowingStateLoss();
     }
 
