@@ -163,11 +163,11 @@ public class ResultHistroyActivity extends BaseRxActivity {
         }
 
         // statuses 3 and 6 count as a failed certification
-        boolean isCertifiedFail = info.getStatus() == 3 || info.getStatus() == 6;
+        boolean isCertifiedFail = info != null && (info.getStatus() == 3 || info.getStatus() == 6);
         // Image level 1 marks a failed status and level 0 any other.
         ivState.setImageLevel(isCertifiedFail ? 1 : 0);
         tvState.setTextColor(res.getColor(isCertifiedFail ? R.color.result_common_font_color_v15 : R.color.result_common_font_color_v14));
-        tvState.setText(info.getStatusString());
+        tvState.setText(info == null ? "" : info.getStatusString());
 
     }
 
