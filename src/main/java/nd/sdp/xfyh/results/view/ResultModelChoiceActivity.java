@@ -117,7 +117,7 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
         });
         // modelListFragment is assigned inline here. It must be set before requestRemote below,
         // whose callbacks dereference it.
-        getSupportFragmentManager().beginTransaction().add(
+        getSupportFragmentManager().beginTransaction().replace(
                 R.id.fl_home_container, modelListFragment = ResultModelListFragment.getHomeModelListFragmentInstance(this), "first").commitAllowingStateLoss();
         // Registered before the first request so that "RESULT_MODEL_CONFERENCE" posts reach
         // resetConference. It is unregistered in onDestroy.
@@ -340,10 +340,12 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
                 loading.dismiss();
                 modelListFragment.setRefreshing(false);
                 // On error only a first-page request clears the list. After a failed later page
-                // the shown rows are kept and mPageIndex is not stepped back.
+                // the shown rows are kept and mPageIndex is stepped back.
                 if (mPageIndex == 0) {
                     modelListFragment.getData().clear();
                     modelListFragment.notifyDataSet();
+                } else if (mPageIndex > 0) {
+                    mPageIndex--;
                 }
                 if (e != null) {
                     Toast.makeText(ResultModelChoiceActivity.this, e.getMsg(), Toast.LENGTH_SHORT).show();
