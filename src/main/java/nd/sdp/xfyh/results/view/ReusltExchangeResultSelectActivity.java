@@ -195,6 +195,8 @@ public class ReusltExchangeResultSelectActivity extends BaseRxActivity implement
                 if (mPageIndex == 0) {
                     modelListFragment.getData().clear();
                     modelListFragment.notifyDataSet();
+                } else {
+                    mPageIndex--;
                 }
                 // A null error gives no toast, but the spinner and refresh state are still reset.
                 if (e != null) {
