@@ -56,9 +56,15 @@ public class ExchangeResultSearchActivity extends BaseSearchResultActivity imple
         });
         // Read before any search can run. Every request and the item click use it.
         mCertId = getIntent().getStringExtra("certId");
-        mModelListFragment = ResultModelListFragment.getResearchModelListFragmentInstance(this);
+        mModelListFragment = (ResultModelListFragment) getSupportFragmentManager().findFragmentByTag(ResultModelListFragment.class.getSimpleName());
+        boolean restored = mModelListFragment != null;
+        if (!restored) {
+            mModelListFragment = ResultModelListFragment.getResearchModelListFragmentInstance(this);
+        }
         mModelListFragment.setCallBack(this);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_search_fragment, mModelListFragment, ResultModelListFragment.class.getSimpleName()).commitAllowingStateLoss();
+        if (!restored) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_search_fragment, mModelListFragment, ResultModelListFragment.class.getSimpleName()).commitAllowingStateLoss();
+        }
 
     }
 
@@ -88,6 +94,9 @@ public class ExchangeResultSearchActivity extends BaseSearchResultActivity imple
                     @Override
                     public void onError(ErrorMessage e) {
                         mModelListFragment.setRefreshing(false);
+                        if (mPageIndex > 0) {
+                            mPageIndex--;
+                        }
                         mModelListFragment.setNonDataTip(getString(R.string.result_no_data_found));
                         if (e != null) {
                             Toast.makeText(ExchangeResultSearchActivity.this, e.getMsg(), Toast.LENGTH_SHORT).show();
