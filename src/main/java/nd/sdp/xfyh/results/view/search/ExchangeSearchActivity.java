@@ -62,7 +62,7 @@ public class ExchangeSearchActivity extends BaseSearchResultActivity implements 
         mFg = ResultApplyListFragment.getApplyInstance(this);
         mFg.setCallBack(this);
         getSupportFragmentManager().beginTransaction().
-                add(R.id.fl_search_fragment, mFg, ResultApplyListFragment.class.getSimpleName()).commitAllowingStateLoss();
+                replace(R.id.fl_search_fragment, mFg, ResultApplyListFragment.class.getSimpleName()).commitAllowingStateLoss();
 
     }
 
@@ -104,6 +104,9 @@ public class ExchangeSearchActivity extends BaseSearchResultActivity implements 
                     @Override
                     public void onError(ErrorMessage e) {
                         mFg.setRefreshing(false);
+                        if (mPageIndex > 0) {
+                            mPageIndex--;
+                        }
                         if (e != null) {
                             Toast.makeText(ExchangeSearchActivity.this, e.getMsg(), Toast.LENGTH_SHORT).show();
                         }
