@@ -32,6 +32,8 @@ public class HoldingResultSearchFragment extends BaseSearchResultFragment implem
     String mType;
     String mSrcOrgId;
 
+    private int mRequestSeq;
+
     public static HoldingResultSearchFragment getInstance() {
         HoldingResultSearchFragment fragment = new HoldingResultSearchFragment();
         return fragment;
@@ -73,11 +75,15 @@ public class HoldingResultSearchFragment extends BaseSearchResultFragment implem
     }
 
     private void getSwapRuleList() {
+        final int seq = mRequestSeq;
         // This call takes page size before page index, unlike the other searches.
         request(ResultService.getSwapRuleList(mKeyWord, mCertType, mType, mSrcOrgId, mPageSize, mPageIndex),
                 new ResultResponse<BaseEntry<SwapRuleListItem>>() {
                     @Override
                     public void onSuccess(BaseEntry<SwapRuleListItem> entry) {
+                        if (seq != mRequestSeq) {
+                            return;
+                        }
                         if (entry != null) {
                             // Rows are always appended. pullDown clears the list before page 0 is
                             // requested, so this callback does not check mPageIndex.
@@ -93,8 +99,12 @@ public class HoldingResultSearchFragment extends BaseSearchResultFragment implem
                     @Override
                     public void onError(ErrorMessage e) {
                         Toast.makeText(getContext(), e.getMsg(), Toast.LENGTH_SHORT).show();
+                        if (seq == mRequestSeq && mPageIndex > 0) {
+                            mPageIndex--;
+                        }
                         mFragment.setRefreshing(false);
                         mFragment.setNonDataTip(getString(R.string.result_no_data_found));
+                        mFragment.notifyDataSet();
                     }
                 });
     }
@@ -123,8 +133,10 @@ public class HoldingResultSearchFragment extends BaseSearchResultFragment implem
     @Override
     public void pullDown() {
         mPageIndex = 0;
+        mRequestSeq++;
         // Cleared before the request, so the list stays empty while page 0 loads.
         mFragment.getmSwapList().clear();
+        mFragment.notifyDataSet();
         getSwapRuleList();
     }
 
