@@ -68,6 +68,7 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
                 // starts a request, so clearing the box keeps the previous results on screen.
                 mKeyWord = t;
                 if (!TextUtils.isEmpty(t)) {
+                    mPageIndex = 0;
                     requestRemote();
                 }
             }
@@ -165,6 +166,9 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
             @Override
             public void onError(ErrorMessage e) {
                 mFg.setRefreshing(false);
+                if (mPageIndex > 0) {
+                    mPageIndex--;
+                }
                 mFg.setNonDataTip(getString(R.string.result_no_data_found));
                 // A null error only stops the refresh indicator and shows no toast.
                 if (e != null) {
