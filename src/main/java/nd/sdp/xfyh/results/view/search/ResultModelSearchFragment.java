@@ -107,6 +107,9 @@ public class ResultModelSearchFragment extends BaseSearchResultFragment implemen
             @Override
             public void onError(ErrorMessage e) {
                 mModelListFragment.setRefreshing(false);
+                if (mPageIndex > 0) {
+                    mPageIndex--;
+                }
                 mModelListFragment.setNonDataTip(getString(R.string.result_no_data_found));
                 if (e != null) {
                     Toast.makeText(getContext(), e.getMsg(), Toast.LENGTH_SHORT).show();
