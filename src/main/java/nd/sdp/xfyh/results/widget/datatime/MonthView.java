@@ -93,6 +93,7 @@ public class MonthView extends FrameLayout implements OnWheelChangedListener {
     @Override
     public void onChanged(WheelView wheel, int oldValue, int newValue) {
         Calendar c = mCalendar;
+        c.set(Calendar.DAY_OF_MONTH, 1);
         c.set(Calendar.YEAR, mBeginYear + mWvYear.getCurrentItem());
         c.set(Calendar.MONTH, mWvMonth.getCurrentItem());
 
