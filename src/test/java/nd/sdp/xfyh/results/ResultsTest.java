@@ -36,6 +36,7 @@ import nd.sdp.xfyh.results.view.ResultModelChoiceActivity;
 import nd.sdp.xfyh.results.view.ResultMyResultActivity;
 import nd.sdp.xfyh.results.view.ResultSaveCourseActivity;
 import nd.sdp.xfyh.results.view.ResultHistroyActivity;
+import nd.sdp.xfyh.results.view.ResultSaveDiplomaActivity;
 import nd.sdp.xfyh.results.view.SourceResultDetailActivity;
 import nd.sdp.xfyh.results.view.search.MyStudyResultSearchActivity;
 import nd.sdp.xfyh.results.widget.ItemResultDetailText;
@@ -329,6 +330,17 @@ public class ResultsTest extends ResultsTestBase {
             }
         });
         assertTrue(results().results(ME).isEmpty());
+    }
+
+    @Test
+    public void aDiplomaWhoseStudyPatternIsNotOfferedStillOpensForEditing() {
+        results().store(ME, "tpl-diploma-1");
+        results().results(ME).get(0).addProperty("study_pattern", "");
+        SourceResultDetailActivity detail = detail("本科学历");
+        waitForText(detail, "开放大学");
+        click(detail, R.id.tv_header_right);
+        shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_edit).performClick();
+        assertTrue(follow() instanceof ResultSaveDiplomaActivity);
     }
 
     @Test

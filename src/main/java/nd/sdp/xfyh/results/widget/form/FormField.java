@@ -86,8 +86,8 @@ public class FormField {
         f.label = label;
         f.values = values;
         f.texts = texts;
-        // Runs after values and texts are set, because it indexes into both. value must match an
-        // entry of values.
+        // Runs after values and texts are set, because it indexes into both. A value matching no
+        // entry of values leaves text null.
         f.text = f.getSelectText();
         return f;
     }
@@ -171,8 +171,7 @@ public class FormField {
     }
 
     /**
-     * Returns values.length when value matches no entry, so texts must hold an entry at every
-     * index that values does.
+     * Returns values.length when value matches no entry; getSelectText then gives null.
      */
     int getSelectIndex() {
         int i = 0;
@@ -183,7 +182,8 @@ public class FormField {
     }
 
     String getSelectText() {
-        return texts[getSelectIndex()];
+        int i = getSelectIndex();
+        return i < texts.length ? texts[i] : null;
     }
 
     /**
