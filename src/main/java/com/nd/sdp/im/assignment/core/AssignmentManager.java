@@ -11,8 +11,8 @@ public class AssignmentManager {
 
 	private static final AssignmentManager instance = new AssignmentManager();
 
-	private AssignmentService assignmentService = null;
-	private AssignmentBottomFuncProvider bottomFuncProvider = null;
+	private volatile AssignmentService assignmentService = null;
+	private volatile AssignmentBottomFuncProvider bottomFuncProvider = null;
 
 	public static AssignmentManager getInstance() {
 		return instance;

@@ -27,8 +27,8 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class AssignmentServiceImpl implements AssignmentService, AssignmentEventListener {
 
-	private AssignmentGroupService secondaryService = null;   // 二级详情管理号
-	private AssignmentOperations     primaryService = null;   // 一级细粒度
+	private volatile AssignmentGroupService secondaryService = null;   // 二级详情管理号
+	private volatile AssignmentOperations     primaryService = null;   // 一级细粒度
 
 	/**
 	 * Plain ArrayList, so duplicates are kept: an observer added twice is notified twice, and
