@@ -196,11 +196,11 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
             @Override
             public void call(Subscriber<? super List<AssignmentTask>> subscriber) {
                 try {
-                    // Always uses the Created origin rather than filter. If the API returns a null
-                    // list, the loop throws inside the try and the error reaches onError.
+                    // Always uses the Created origin rather than filter. A null list from the API
+                    // gives an empty page.
                     List<AssignmentInfo> entries = getHttpService().getAssignmentList(offset, size, AssignmentOrigin.Created.getValue(), page);
                     List<AssignmentTask> assignments = new ArrayList<>();
-                    for (AssignmentInfo entry : entries) {
+                    for (AssignmentInfo entry : entries != null ? entries : new ArrayList<AssignmentInfo>()) {
                         assignments.add(AssignmentFactory.createAssignmentView(entry,SentAssignmentService.this));
                     }
 
