@@ -38,9 +38,9 @@ public class AssignmentCreatePresenterImpl implements AssignmentCreatePresenter 
 	 */
 	@Override
 	public void submit(final String contentHtml) {
-		// A non-null submitSubscription means a send is in flight, so a repeated submit is
-		// ignored.
-		if (submitSubscription != null) {
+		// A non-null submitSubscription or uploadSubscription means a send is in flight, so a
+		// repeated submit is ignored.
+		if (submitSubscription != null || uploadSubscription != null) {
 			return;
 		}
 		view.showLoading();
