@@ -72,11 +72,11 @@ public final class AuthUtils {
     }
 
     public static String getMacKey() {
-        // Guests get an empty string, not null.
-        return isGuest()?"":UCManager.getInstance().getCurrentUser().getMacToken().getMacKey();
+        // Guests, and no logged-in user, get an empty string, not null.
+        return isGuest()||UCManager.getInstance().getCurrentUser()==null?"":UCManager.getInstance().getCurrentUser().getMacToken().getMacKey();
     }
 
     public static String getAccessToken() {
-        return isGuest()?"":UCManager.getInstance().getCurrentUser().getMacToken().getAccessToken();
+        return isGuest()||UCManager.getInstance().getCurrentUser()==null?"":UCManager.getInstance().getCurrentUser().getMacToken().getAccessToken();
     }
 }
