@@ -155,7 +155,7 @@ public class ResultApplyActivity extends BaseRxActivity implements ResultApplyLi
         }
         // commitAllowingStateLoss does not throw if state was already saved. The add may then be
         // lost on restore.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_home_container, mFg, "home").commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_home_container, mFg, "home").commitAllowingStateLoss();
 
     }
 

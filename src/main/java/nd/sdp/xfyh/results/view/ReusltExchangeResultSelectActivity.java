@@ -72,7 +72,7 @@ public class ReusltExchangeResultSelectActivity extends BaseRxActivity implement
 
 
         //加载fragment
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_home_container, modelListFragment = ResultModelListFragment.getInstance(getResources().getString(R.string.result_non_convert_tip), false, -1)
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_home_container, modelListFragment = ResultModelListFragment.getInstance(getResources().getString(R.string.result_non_convert_tip), false, -1)
                 , "first").commitAllowingStateLoss();
         // This must run after modelListFragment is assigned above, because both response callbacks
         // use it without a null check.

@@ -68,7 +68,7 @@ public class HoldingResultSearchFragment extends BaseSearchResultFragment implem
         });
         mFragment = HoldingResultFragment.getInstance();
         mFragment.setmCallBack(this);
-        getChildFragmentManager().beginTransaction().add(R.id.fl_search_fragment, mFragment, TAG).commitAllowingStateLoss();
+        getChildFragmentManager().beginTransaction().replace(R.id.fl_search_fragment, mFragment, TAG).commitAllowingStateLoss();
         // Registers after mFragment is set, because finishFilterSelect calls pullDown, which uses
         // mFragment. onDestroyView unregisters it again.
         EventBus.register(this);

@@ -180,7 +180,7 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
 
 
     /**
-     * Adds a new fragment on each call, so it is meant to run once, from initView.
+     * Puts a new fragment in place of any restored one, so it is meant to run once, from initView.
      */
     public void showFragmentByIndex() {
         FragmentManager fm = getSupportFragmentManager();
@@ -344,7 +344,7 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
 
         });
 
-        transaction.add(R.id.fl_search_fragment, mFg);
+        transaction.replace(R.id.fl_search_fragment, mFg);
         // Allowing state loss lets the commit run after the state has been saved, but then this
         // add is not kept if the activity is restored.
         transaction.commitAllowingStateLoss();

@@ -72,7 +72,7 @@ public class ResultModelSearchFragment extends BaseSearchResultFragment implemen
         // The callback is set before the child is added, so its first pull reaches this fragment.
         mModelListFragment = ResultModelListFragment.getResearchModelListFragmentInstance(getContext());
         mModelListFragment.setCallBack(this);
-        getChildFragmentManager().beginTransaction().add(R.id.fl_search_fragment,mModelListFragment,TAG).commitAllowingStateLoss();
+        getChildFragmentManager().beginTransaction().replace(R.id.fl_search_fragment,mModelListFragment,TAG).commitAllowingStateLoss();
         // Registered here and unregistered in onDestroyView, so events are received only while the
         // view exists.
         EventBus.register(this);
