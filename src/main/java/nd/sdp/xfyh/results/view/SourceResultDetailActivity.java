@@ -107,8 +107,10 @@ public class SourceResultDetailActivity extends BaseRxActivity {
             @Override
             public void onSuccess(UserCertDetail data) {
                 mCertDetail = data;
-                mStatus = data.getStatus();
-                mSourceFrom = data.getSourceFrom();
+                if (data != null) {
+                    mStatus = data.getStatus();
+                    mSourceFrom = data.getSourceFrom();
+                }
                 initData();
             }
 
