@@ -29,7 +29,7 @@ import nd.sdp.xfyh.archives.widget.wheel.WheelView;
 public class BottomSelectDialog extends Dialog {
     OnDataSelectListener listener;
 
-    WheelView mWv1;
+    WheelView mWvData;
 
     TextView mTvTitle;
     Button mBtnConfirm;
@@ -58,7 +58,7 @@ public class BottomSelectDialog extends Dialog {
         // The views exist only after this runs, which happens when the dialog is first created or
         // shown. setData called before that hits null fields.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.archives_widget_bottom_select, null);
-        mWv1 = (WheelView) view.findViewById(R.id.wv_data);
+        mWvData = (WheelView) view.findViewById(R.id.wv_data);
         mTvTitle = (TextView) view.findViewById(R.id.tv_title);
         mBtnConfirm = (Button) view.findViewById(R.id.btn_confirm);
         mBtnCancel = (Button) view.findViewById(R.id.btn_cancel);
@@ -73,7 +73,7 @@ public class BottomSelectDialog extends Dialog {
             public void onClick(View view) {
                 // Reports the wheel position, not the item text. Callers map it back to their own
                 // array.
-                listener.onDataSelected(mWv1.getCurrentItem());
+                listener.onDataSelected(mWvData.getCurrentItem());
                 dismiss();
             }
         });
@@ -90,11 +90,11 @@ public class BottomSelectDialog extends Dialog {
             }
         });
         Resources res = getContext().getResources();
-        mWv1.setTextColor(res.getColor(R.color.archives_widget_wheel_current), res.getColor(R.color.archives_widget_wheel_second));
-        mWv1.setTextColor(new int[]{res.getColor(R.color.archives_widget_wheel_current),
+        mWvData.setTextColor(res.getColor(R.color.archives_widget_wheel_current), res.getColor(R.color.archives_widget_wheel_second));
+        mWvData.setTextColor(new int[]{res.getColor(R.color.archives_widget_wheel_current),
                 res.getColor(R.color.archives_widget_wheel_second),
                 res.getColor(R.color.archives_widget_wheel_third)});
-        mWv1.setTextSize(20, 14);
+        mWvData.setTextSize(20, 14);
         // Starts with an empty title and wheel until the caller supplies data.
         this.setData("", new String[0], 0);
         this.setContentView(view);
@@ -109,16 +109,16 @@ public class BottomSelectDialog extends Dialog {
     }
 
     /**
-     * Requires onCreate to have run. index1 is a position in items1.
+     * Requires onCreate to have run. index is a position in items.
      */
-    public void setData(String title, @NonNull String[] items1, int index1) {
+    public void setData(String title, @NonNull String[] items, int index) {
         mTvTitle.setText(title);
-        mWv1.setViewAdapter(new WheelArrayAdapter<>(getContext(), items1));
-        mWv1.setCurrentItem(index1);
+        mWvData.setViewAdapter(new WheelArrayAdapter<>(getContext(), items));
+        mWvData.setCurrentItem(index);
     }
 
     public interface OnDataSelectListener {
-        void onDataSelected(int index1);
+        void onDataSelected(int index);
     }
 
     static class WheelArrayAdapter<T> extends ArrayWheelAdapter<T> {
