@@ -3,6 +3,7 @@ package com.nd.hy.android.sdp.data.collect.sdk.config.model.strategy;
 import android.text.TextUtils;
 
 import com.nd.cloudatlas.CloudAtlas;
+import com.nd.hy.android.sdp.data.collect.sdk.config.EleDataCollectConstant;
 import com.nd.hy.android.sdp.data.collect.sdk.config.model.CloudAtlasCollectParams;
 import com.nd.hy.android.sdp.data.collect.sdk.config.model.DataCollectParams;
 import com.nd.sdp.imapp.fix.Hack;
@@ -49,26 +50,26 @@ public class CloudAtlasStrategy extends AbsDataCollectStrategy {
             // -128 marks "no value". Only four combinations are reported: nothing extra, label
             // only, attributes only, or attributes with a value. A label together with attributes
             // or a value, or a value without attributes, sends nothing.
-            if (TextUtils.isEmpty(label) && (customAttrs == null) && value == -128) {
+            if (TextUtils.isEmpty(label) && (customAttrs == null) && value == EleDataCollectConstant.KYE_NO_VALUE) {
                 CloudAtlas.onEventByCompId(componentId, eventCode);
-            }else if (!TextUtils.isEmpty(label) && (customAttrs == null) && value == -128) {
+            }else if (!TextUtils.isEmpty(label) && (customAttrs == null) && value == EleDataCollectConstant.KYE_NO_VALUE) {
                 CloudAtlas.onEventByCompId(componentId, eventCode, label);
-            } else if (TextUtils.isEmpty(label) && (customAttrs != null) && value == -128) {
+            } else if (TextUtils.isEmpty(label) && (customAttrs != null) && value == EleDataCollectConstant.KYE_NO_VALUE) {
                 CloudAtlas.onEventByCompId(componentId, eventCode, customAttrs);
-            }else if (TextUtils.isEmpty(label) && (customAttrs != null) && value != -128) {
+            }else if (TextUtils.isEmpty(label) && (customAttrs != null) && value != EleDataCollectConstant.KYE_NO_VALUE) {
                 CloudAtlas.onEventByCompId(componentId, eventCode, customAttrs, value);
             }
 
         } else {
 
             // These are the same four combinations as above, sent without a component id.
-            if (TextUtils.isEmpty(label) && (customAttrs == null) && value == -128) {
+            if (TextUtils.isEmpty(label) && (customAttrs == null) && value == EleDataCollectConstant.KYE_NO_VALUE) {
                 CloudAtlas.onEvent(eventCode);
-            }else if (!TextUtils.isEmpty(label) && (customAttrs == null) && value == -128) {
+            }else if (!TextUtils.isEmpty(label) && (customAttrs == null) && value == EleDataCollectConstant.KYE_NO_VALUE) {
                 CloudAtlas.onEvent(eventCode, label);
-            } else if (TextUtils.isEmpty(label) && (customAttrs != null) && value == -128) {
+            } else if (TextUtils.isEmpty(label) && (customAttrs != null) && value == EleDataCollectConstant.KYE_NO_VALUE) {
                 CloudAtlas.onEvent(eventCode, customAttrs);
-            }else if (TextUtils.isEmpty(label) && (customAttrs != null) && value != -128) {
+            }else if (TextUtils.isEmpty(label) && (customAttrs != null) && value != EleDataCollectConstant.KYE_NO_VALUE) {
                 CloudAtlas.onEvent(eventCode, customAttrs, value);
             }
 
