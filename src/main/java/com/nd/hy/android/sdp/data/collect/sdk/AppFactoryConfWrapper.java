@@ -63,8 +63,7 @@ public class AppFactoryConfWrapper {
 
     public String getDataCollectPlatform() {
         // An empty string means the platform is not configured.
-        String result = readComponentConfigString(DATA_COLLECT_PLATFORM, "");
-        return result;
+        return readComponentConfigString(DATA_COLLECT_PLATFORM, "");
     }
 
 
