@@ -58,9 +58,8 @@ public class TestActivity extends BaseRxActivity {
 
             @Override
             public void onClick(View v) {
-                // Each button passes a different second argument, 0, 1 or 2.
-                // ImproveProfileActivity gives these values their meaning.
-                ImproveProfileActivity.start(TestActivity.this,0);
+                // Each button opens the list of one kind of experience.
+                ImproveProfileActivity.start(TestActivity.this,ImproveProfileActivity.EDUCATION_TYPE);
 
             }
         });
@@ -74,7 +73,7 @@ public class TestActivity extends BaseRxActivity {
 
             @Override
             public void onClick(View v) {
-                ImproveProfileActivity.start(TestActivity.this,1);
+                ImproveProfileActivity.start(TestActivity.this,ImproveProfileActivity.WORK_TYPE);
             }
         });
 
@@ -87,7 +86,7 @@ public class TestActivity extends BaseRxActivity {
 
             @Override
             public void onClick(View v) {
-                ImproveProfileActivity.start(TestActivity.this,2);
+                ImproveProfileActivity.start(TestActivity.this,ImproveProfileActivity.HONOR_TYPE);
             }
         });
     }

@@ -375,12 +375,12 @@ public class PersonalProfileFragment extends BaseRxFragment implements View.OnCl
                 }
             });
         } else if (R.id.ll_profile_work_edit == id) {
-            // The section index passed here is 1 for work, 0 for teach and 2 for award.
-            ImproveProfileActivity.start(getActivity(), 1);
+            // The teach section is the education list and the award section the honor list.
+            ImproveProfileActivity.start(getActivity(), ImproveProfileActivity.WORK_TYPE);
         } else if (R.id.ll_profile_teach_edit == id) {
-            ImproveProfileActivity.start(getActivity(), 0);
+            ImproveProfileActivity.start(getActivity(), ImproveProfileActivity.EDUCATION_TYPE);
         } else if (R.id.ll_profile_award_edit == id) {
-            ImproveProfileActivity.start(getActivity(), 2);
+            ImproveProfileActivity.start(getActivity(), ImproveProfileActivity.HONOR_TYPE);
         } else if (R.id.ll_profile_work_join == id) {
             request(ProfileService.getFormInfo(), new ResultResponse<FormBaseInfo>() {
                 @Override
