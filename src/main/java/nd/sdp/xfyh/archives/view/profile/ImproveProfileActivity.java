@@ -224,8 +224,8 @@ public class ImproveProfileActivity extends BaseRxActivity {
             request(ProfileService.getWorkResult(pageIndex, pageSize),
                     new ResultResponse<BaseEntryExtra<WorkResult>>() {
                         @Override
-                        public void onSuccess(BaseEntryExtra<WorkResult> educationResultBaseEntryExtra) {
-                            doSuccessful(educationResultBaseEntryExtra);
+                        public void onSuccess(BaseEntryExtra<WorkResult> workResultBaseEntryExtra) {
+                            doSuccessful(workResultBaseEntryExtra);
                         }
 
                         @Override
@@ -246,8 +246,8 @@ public class ImproveProfileActivity extends BaseRxActivity {
             request(ProfileService.getHonorResult(pageIndex, pageSize),
                     new ResultResponse<BaseEntryExtra<HonorResult>>() {
                         @Override
-                        public void onSuccess(BaseEntryExtra<HonorResult> educationResultBaseEntryExtra) {
-                            doSuccessful(educationResultBaseEntryExtra);
+                        public void onSuccess(BaseEntryExtra<HonorResult> honorResultBaseEntryExtra) {
+                            doSuccessful(honorResultBaseEntryExtra);
                         }
                         @Override
                         public void onError(ErrorMessage e) {
