@@ -45,49 +45,49 @@ import nd.sdp.xfyh.archives.widget.VerticalSwipeRefreshLayout;
  */
 public class PersonalProfileFragment extends BaseRxFragment implements View.OnClickListener {
 
-    @BindView(R.dimen.audio_recorder_margin_25)
+    @BindView(R.id.vw_common_no_data)
     protected CommonNoDataView mEmptyData;
-    @BindView(R.dimen.autoform_padding_20)
+    @BindView(R.id.ll_profile_work_join)
     protected LinearLayout mLlWorkJoin;
-    @BindView(R.dimen.autoform_side_letter_bar_width)
+    @BindView(R.id.ll_profile_work_show)
     protected LinearLayout mLlWorkShow;
-    @BindView(R.dimen.autoform_side_letter_bar_letter_size)
+    @BindView(R.id.ll_profile_work_edit)
     protected LinearLayout mLlWorkEdit;
-    @BindView(R.dimen.autoform_common_font_size_v13)
+    @BindView(R.id.ll_profile_teach_join)
     protected LinearLayout mLlTeachJoin;
-    @BindView(R.dimen.autoform_common_font_size_v6)
+    @BindView(R.id.ll_profile_teach_show)
     protected LinearLayout mLlTeachShow;
-    @BindView(R.dimen.autoform_common_font_size_v5)
+    @BindView(R.id.ll_profile_teach_edit)
     protected LinearLayout mLlTeachEdit;
-    @BindView(R.dimen.base_padding)
+    @BindView(R.id.ll_profile_award_join)
     protected LinearLayout mLlAwardJoin;
-    @BindView(R.dimen.bp_padding_20)
+    @BindView(R.id.ll_profile_award_show)
     protected LinearLayout mLlAwardShow;
-    @BindView(R.dimen.boxview_radius)
+    @BindView(R.id.ll_profile_award_edit)
     protected LinearLayout mLlAwardEdit;
-    @BindView(R.dimen.audio_slide_up_drawable_padding)
+    @BindView(R.id.ll_profile_base_more)
     protected LinearLayout mLlBaseMore;
-    @BindView(R.dimen.audio_slide_up_cancel_height)
+    @BindView(R.id.ll_profile_base_show)
     protected LinearLayout mLlBaseShow;
-    @BindView(R.dimen.audio_slide_up_cancel)
+    @BindView(R.id.ll_profile_base_edit)
     protected LinearLayout mLlBaseEdit;
-    @BindView(R.dimen.archives_common_font_size_v4)
+    @BindView(R.id.swipe_refresh_widget)
     protected VerticalSwipeRefreshLayout mRefreshLayout;
-    @BindView(R.dimen.audio_recorder_timer)
+    @BindView(R.id.ll_personal_profile)
     protected LinearLayout mPersonalProfile;
-    @BindView(R.dimen.autoform_header_height)
+    @BindView(R.id.rl_profile_work_join)
     protected RelativeLayout mRlWorkJoin;
-    @BindView(R.dimen.autoform_padding_5)
+    @BindView(R.id.rl_profile_work_show)
     protected RelativeLayout mRlWorkShow;
-    @BindView(R.dimen.autoform_common_font_size_v11)
+    @BindView(R.id.rl_profile_teach_join)
     protected RelativeLayout mRlTeachJoin;
-    @BindView(R.dimen.autoform_common_font_size_v4)
+    @BindView(R.id.rl_profile_teach_show)
     protected RelativeLayout mRlTeachShow;
-    @BindView(R.dimen.avatarSize)
+    @BindView(R.id.rl_profile_award_join)
     protected RelativeLayout mRlAwardJoin;
-    @BindView(R.dimen.boxview_elevation)
+    @BindView(R.id.rl_profile_award_show)
     protected RelativeLayout mRlAwardShow;
-    @BindView(R.dimen.audio_slide_up_left_right_padding)
+    @BindView(R.id.tv_profile_base_more)
     protected TextView mTvBaseMore;
 
     /**
