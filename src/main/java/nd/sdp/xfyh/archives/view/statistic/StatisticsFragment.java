@@ -51,19 +51,19 @@ public class StatisticsFragment extends ArchivesBaseFragment{
         mSelectedFragmentTag = TYPE_COURSE;
 
         mTags = new ArrayList<>();
-        Bundle b1 = new Bundle();
+        Bundle courseArgs = new Bundle();
         // Each list tab carries its kind under TYPE_KEY, which the list fragment reads when its
         // view is created.
-        b1.putInt(StatisticEUnitFragment.TYPE_KEY, StatisticEUnitFragment.TYPE_COMPLETED_COURSE);
-        mTags.add(new FlowlayoutTag(getString(R.string.archives_finished_course), TYPE_COURSE, "").setBundle(b1));
+        courseArgs.putInt(StatisticEUnitFragment.TYPE_KEY, StatisticEUnitFragment.TYPE_COMPLETED_COURSE);
+        mTags.add(new FlowlayoutTag(getString(R.string.archives_finished_course), TYPE_COURSE, "").setBundle(courseArgs));
 
-        Bundle b2 = new Bundle();
-        b2.putInt(StatisticEUnitFragment.TYPE_KEY, StatisticEUnitFragment.TYPE_COMPLETED_TRAIN);
-        mTags.add(new FlowlayoutTag(getString(R.string.archives_passed_training), TYPE_TRAIN, "").setBundle(b2));
+        Bundle trainArgs = new Bundle();
+        trainArgs.putInt(StatisticEUnitFragment.TYPE_KEY, StatisticEUnitFragment.TYPE_COMPLETED_TRAIN);
+        mTags.add(new FlowlayoutTag(getString(R.string.archives_passed_training), TYPE_TRAIN, "").setBundle(trainArgs));
 
-        Bundle b3 = new Bundle();
-        b3.putInt(StatisticEUnitFragment.TYPE_KEY, StatisticEUnitFragment.TYPE_COMPLETED_COMPETITION);
-        mTags.add(new FlowlayoutTag(getString(R.string.archives_participated_competition), TYPE_COMPETITION, "").setBundle(b3));
+        Bundle competitionArgs = new Bundle();
+        competitionArgs.putInt(StatisticEUnitFragment.TYPE_KEY, StatisticEUnitFragment.TYPE_COMPLETED_COMPETITION);
+        mTags.add(new FlowlayoutTag(getString(R.string.archives_participated_competition), TYPE_COMPETITION, "").setBundle(competitionArgs));
 
         // The ranking tab carries no bundle.
         mTags.add(new FlowlayoutTag(getString(R.string.archives_rank), StatisticRankFragment.TAG, ""));
