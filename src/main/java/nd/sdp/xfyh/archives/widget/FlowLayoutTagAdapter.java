@@ -58,13 +58,13 @@ public class FlowLayoutTagAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Inflates a new view on every call and ignores convertView.
-        View flowLayout = LayoutInflater.from(mContext).inflate(R.layout.archives_flowlayout_tag, null);
-        TextView text = (TextView) flowLayout.findViewById(R.id.tv_tag);
+        View tagView = LayoutInflater.from(mContext).inflate(R.layout.archives_flowlayout_tag, null);
+        TextView text = (TextView) tagView.findViewById(R.id.tv_tag);
         FlowlayoutTag item = null;
         if (getItem(position) != null) {
             item = (FlowlayoutTag) getItem(position);
         }
-        flowLayout.setLayoutParams(mParam);
+        tagView.setLayoutParams(mParam);
         // Requires a non-null item at this position.
         text.setText(item.text);
         text.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class FlowLayoutTagAdapter extends BaseAdapter {
             text.setSelected(false);
 
         }
-        return flowLayout;
+        return tagView;
     }
 
     public TagClickListener getmTagClickListener() {
