@@ -101,7 +101,7 @@ public class PersonalProfileActivity extends BaseRxActivity {
         }
 
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
@@ -123,7 +123,7 @@ public class PersonalProfileActivity extends BaseRxActivity {
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     }
