@@ -37,19 +37,19 @@ public class EService {
     public static Observable<EPageResult<EUserStudyUnit>> getCourseAndStudyProgresses(
             final EPageResult<EUserStudyUnit> pageResult) {
         // One unit id per item, in item order.
-        String[] parmas = new String[pageResult.items.size()];
+        String[] unitIds = new String[pageResult.items.size()];
         if (pageResult.items.size() > 0) {
             int index = 0;
             for (EUserStudyUnit eUserStudyUnit : pageResult.items) {
-                parmas[index] = eUserStudyUnit.unitId;
+                unitIds[index] = eUserStudyUnit.unitId;
                 index++;
             }
         }
         Observable<EPageResult<EUserStudyUnit>> ob;
         // With no items there is nothing to look up, so the page is emitted unchanged without a
         // request.
-        if (parmas.length > 0) {
-            ob = BizClient.getECourseApi().getCourseStudyProgresses(String.valueOf(AuthUtils.self().getUid()), parmas)
+        if (unitIds.length > 0) {
+            ob = BizClient.getECourseApi().getCourseStudyProgresses(String.valueOf(AuthUtils.self().getUid()), unitIds)
                     .flatMap(new Func1<List<ECourseStudyProgress>, Observable<EPageResult<EUserStudyUnit>>>() {
                         @Override
                         public Observable<EPageResult<EUserStudyUnit>> call(final List<ECourseStudyProgress> eCourseStudyProgresses) {
