@@ -134,8 +134,8 @@ public class AuthenticationActivity extends BaseRxActivity {
      * On success, the server's answer replaces the shown state. On error, only a toast shows and
      * the view keeps its old state.
      */
-    private void postAuthData(Map<String, Object> parmam) {
-        request(AuthService.postAuthData(parmam), new ResultResponse<AuthInfo>() {
+    private void postAuthData(Map<String, Object> body) {
+        request(AuthService.postAuthData(body), new ResultResponse<AuthInfo>() {
             @Override
             public void onSuccess(AuthInfo result) {
                 initData(result);
