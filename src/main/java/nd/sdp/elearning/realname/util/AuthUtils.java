@@ -63,10 +63,10 @@ public final class AuthUtils {
      */
     public static long getOrgId() {
         Organization org = null;
-        User User = self();
-        if (User != null) {
+        User user = self();
+        if (user != null) {
             try {
-                org = User.getOrganization();
+                org = user.getOrganization();
             } catch (Exception e) {
                 e.printStackTrace();
             }
