@@ -30,8 +30,7 @@ public class CommonDialog extends AlertDialog implements View.OnClickListener{
 
     public static CommonDialog get(Context context, String title, String content,
                                    ButtonClickListener buttonClickListener) {
-        CommonDialog commonDialog = new CommonDialog(context, title, content, buttonClickListener);
-        return commonDialog;
+        return new CommonDialog(context, title, content, buttonClickListener);
     }
 
     @Override

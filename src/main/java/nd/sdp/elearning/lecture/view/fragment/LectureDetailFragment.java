@@ -36,8 +36,7 @@ public class LectureDetailFragment extends LectureBaseFragment {
 
 
     public static LectureDetailFragment newInstance() {
-        LectureDetailFragment fragment = new LectureDetailFragment();
-        return fragment;
+        return new LectureDetailFragment();
     }
 
     @Override
