@@ -142,11 +142,11 @@ public class LectureCourseFragment extends LectureBaseFragment implements IView<
 
 
     @Override
-    public void setModel(PageCommonBean<ResourceBean> object) {
+    public void setModel(PageCommonBean<ResourceBean> page) {
         // Stops the refresh spinner for first-page and load-more results alike.
         mSwipeRefreshLayout.setRefreshing(false);
         stateViewManager.showContent();
-        int count = object.getTotal();
+        int count = page.getTotal();
         // The total is only broadcast when it is positive.
         if (count > 0) {
             EventBus.postEvent("eventbus_lecture_course_count", count);
@@ -157,14 +157,14 @@ public class LectureCourseFragment extends LectureBaseFragment implements IView<
             View view = getActivity().getLayoutInflater().inflate(R.layout.lecture_fragment_empty_view, (ViewGroup) mRecyclerView.getParent(), false);
             ((TextView) view.findViewById(R.id.tv_empty)).setText(R.string.lecture_fragment_no_course);
             lectureCourseAdapter.setEmptyView(view);
-            lectureCourseAdapter.setNewData(object.getItems());
+            lectureCourseAdapter.setNewData(page.getItems());
             // Load-more is only enabled when the total exceeds one page. With pageSize 10, a total
             // of 25 enables it and a total of 10 does not.
             if (count > pageSize) {
                 lectureCourseAdapter.openLoadMore(pageSize, true);
             }
         } else {
-            lectureCourseAdapter.notifyDataChangedAfterLoadMore(object.getItems(), true);
+            lectureCourseAdapter.notifyDataChangedAfterLoadMore(page.getItems(), true);
             // Load-more ends once all items are shown. With a total of 25, pages 0, 1 and 2 give
             // 25 items and loading stops.
             if (count <= lectureCourseAdapter.getData().size()) {
