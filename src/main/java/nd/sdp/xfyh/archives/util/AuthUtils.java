@@ -23,17 +23,17 @@ public final class AuthUtils {
      * for null.
      */
     public static User self(){
-        User u = null;
+        User user = null;
         if(!isGuest()){
             try {
-                u =  UCManager.getInstance().getCurrentUser().getUserInfo();
+                user =  UCManager.getInstance().getCurrentUser().getUserInfo();
             } catch (Exception e) {
                 ThrowableExtension.printStackTrace(e);
             }
 
         }
 
-        return u;
+        return user;
     }
 
     /**
