@@ -135,25 +135,25 @@ public class EducationResult implements IEducationExperience {
      */
     @Override
     public String getDetail() {
-        String s = "";
+        String detail = "";
         String educationType = getEducationType(type);
         if (!TextUtils.isEmpty(educationType)) {
-            s += (educationType + ",");
+            detail += (educationType + ",");
         }
         if (!TextUtils.isEmpty(level)) {
-            s += (level + ",");
+            detail += (level + ",");
         }
         if (!TextUtils.isEmpty(college_name)) {
-            s += (college_name + ",");
+            detail += (college_name + ",");
         }
         if (!TextUtils.isEmpty(project_name)) {
-            s += (project_name + ",");
+            detail += (project_name + ",");
         }
         // Each appended part ends with ",", so exactly one trailing comma is removed here.
-        if (s.length() > 0 && s.endsWith(",")) {
-            s = s.substring(0, s.length() - 1);
+        if (detail.length() > 0 && detail.endsWith(",")) {
+            detail = detail.substring(0, detail.length() - 1);
         }
-        return s;
+        return detail;
     }
 
     @Override
