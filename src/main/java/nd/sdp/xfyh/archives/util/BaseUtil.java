@@ -83,11 +83,11 @@ public class BaseUtil {
 
     public static boolean isFastDoubleClick(int span) {
         long currentTime = System.currentTimeMillis();
-        long timeD = currentTime - lastClickTime;
+        long elapsed = currentTime - lastClickTime;
         // Only an accepted click moves lastClickTime, so a burst is measured from the last
         // accepted click. A gap of zero or less counts as a new click. The time is static and
         // shared by all callers.
-        if (timeD > 0 && timeD < span) {
+        if (elapsed > 0 && elapsed < span) {
             return true;
         }
         lastClickTime = currentTime;
