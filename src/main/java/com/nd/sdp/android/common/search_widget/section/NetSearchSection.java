@@ -101,19 +101,19 @@ public class NetSearchSection extends StatelessSection {
     private String genSearchDetail(Context context, List<String> netSearchItems) {
         String detail = "";
         if (netSearchItems != null && !netSearchItems.isEmpty()) {
-            StringBuilder string = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             for (int i = 0; i < netSearchItems.size(); i++) {
-                string.append(netSearchItems.get(i));
+                builder.append(netSearchItems.get(i));
                 // The separator goes only between items, never after the last one.
                 if (i < netSearchItems.size() - 1) {
-                    string.append(context.getString(R.string.search_widget_and));
+                    builder.append(context.getString(R.string.search_widget_and));
                 }
             }
             // The trailing dot is added only when more than one item is joined.
             if (netSearchItems.size() > 1) {
-                string.append(context.getString(R.string.search_widget_dot));
+                builder.append(context.getString(R.string.search_widget_dot));
             }
-            detail = string.toString();
+            detail = builder.toString();
         }
         return detail;
     }
