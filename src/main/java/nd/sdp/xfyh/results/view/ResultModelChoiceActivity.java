@@ -51,9 +51,9 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
     List<CommonCodeItemBean> spinnerDataList = null;
     View bottom;
     View popshawdle;
-    View mBtnConference;
-    ImageView mIvConference;
-    TextView mTvConference;
+    View mBtnType;
+    ImageView mIvArrow;
+    TextView mTvSpinner;
     View mSearch;
 
     /**
@@ -77,9 +77,9 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
         mIvBack = findViewById(R.id.iv_back);
         bottom = findViewById(R.id.bottom);
         popshawdle = findViewById(R.id.pop_shawdle);
-        mBtnConference = findViewById(R.id.ll_button);
-        mTvConference = (TextView) findViewById(R.id.tv_spinner);
-        mIvConference = (ImageView) findViewById(R.id.iv_arrow);
+        mBtnType = findViewById(R.id.ll_button);
+        mTvSpinner = (TextView) findViewById(R.id.tv_spinner);
+        mIvArrow = (ImageView) findViewById(R.id.iv_arrow);
         mSearch = findViewById(R.id.search);
         // Consumes every touch on the overlay, so views beneath it don't react while the dropdown
         // is showing.
@@ -95,7 +95,7 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
                 goSearchFragment();
             }
         });
-        mBtnConference.setOnClickListener(new View.OnClickListener() {
+        mBtnType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showPopWin();
@@ -208,7 +208,7 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
      */
     private void showPopWin() {
         // Arrow drawable level 1 while the popup is open; onDismiss sets it back to 0.
-        mIvConference.setImageLevel(1);
+        mIvArrow.setImageLevel(1);
         popshawdle.setVisibility(View.VISIBLE);
         CommonUtil.showPopWin(this, mHeader, spinnerDataList, new CommonUtil.IPopWinCallBack() {
             @Override
@@ -221,7 +221,7 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
                         return;
                     }
                     mSelectCode = it.getCode();
-                    mTvConference.setText(it != null ? it.getName() : "");
+                    mTvSpinner.setText(it != null ? it.getName() : "");
                     // resetConference in this activity receives this post and reloads from page 0
                     // with the new code.
                     EventBus.post("RESULT_MODEL_CONFERENCE", it);
@@ -236,7 +236,7 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
                     @Override
                     public void call(Long aLong) {
                         popshawdle.setVisibility(View.GONE);
-                        mIvConference.setImageLevel(0);
+                        mIvArrow.setImageLevel(0);
                     }
                 });
 
