@@ -318,15 +318,15 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
         request(ResultService.getModelList(getSelectCode(), null, mPageIndex, mPageSize), new ResultResponse<CertTplVoRow>() {
 
             @Override
-            public void onSuccess(CertTplVoRow nowListResult) {
+            public void onSuccess(CertTplVoRow certTplVoRow) {
                 loading.dismiss();
                 modelListFragment.setRefreshing(false);
                 // Page 0 replaces the list; later pages append.
                 if (mPageIndex == 0) {
                     modelListFragment.getData().clear();
                 }
-                if (nowListResult.getRows() != null && nowListResult.getRows().size() != 0) {
-                    for (CertTplVo it : nowListResult.getRows()) {
+                if (certTplVoRow.getRows() != null && certTplVoRow.getRows().size() != 0) {
+                    for (CertTplVo it : certTplVoRow.getRows()) {
                         modelListFragment.getData().add(it);
                     }
                 } else if (mPageIndex > 0) {

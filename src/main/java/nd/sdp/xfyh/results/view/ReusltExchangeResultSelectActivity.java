@@ -166,7 +166,7 @@ public class ReusltExchangeResultSelectActivity extends BaseRxActivity implement
         request(ResultService.getExchanged(mCerId, null, "", mPageIndex, mPageSize), new ResultResponse<SwapRuleDetailRow>() {
 
             @Override
-            public void onSuccess(SwapRuleDetailRow nowListResult) {
+            public void onSuccess(SwapRuleDetailRow swapRuleDetailRow) {
                 loading.dismiss();
                 modelListFragment.setRefreshing(false);
                 // Page 0 replaces the list; any later page is appended to the existing rows.
@@ -175,11 +175,11 @@ public class ReusltExchangeResultSelectActivity extends BaseRxActivity implement
                 }
                 // An empty or null page undoes the increment from pullUp, so the next pull-up asks
                 // for the same page again. The index never drops below 0.
-                if (nowListResult.getRows() == null || nowListResult.getRows().size() == 0) {
+                if (swapRuleDetailRow.getRows() == null || swapRuleDetailRow.getRows().size() == 0) {
                     if (mPageIndex > 0)
                         mPageIndex--;
                 } else {
-                    for (SwapRuleDetail it : nowListResult.getRows()) {
+                    for (SwapRuleDetail it : swapRuleDetailRow.getRows()) {
                         modelListFragment.getData().add(it);
                     }
                 }

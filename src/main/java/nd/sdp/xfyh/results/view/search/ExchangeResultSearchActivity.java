@@ -72,15 +72,15 @@ public class ExchangeResultSearchActivity extends BaseSearchResultActivity imple
         request(ResultService.getExchanged(mCertId, mKeyWord, null, mPageIndex, mPageSize),
                 new ResultResponse<SwapRuleDetailRow>() {
                     @Override
-                    public void onSuccess(SwapRuleDetailRow nowListResult) {
+                    public void onSuccess(SwapRuleDetailRow swapRuleDetailRow) {
                         mModelListFragment.setRefreshing(false);
                         // Page 0 replaces the list and later pages append. A null or empty page 0
                         // leaves the list empty.
                         if (mPageIndex == 0) {
                             mModelListFragment.getData().clear();
                         }
-                        if (nowListResult.getRows() != null && nowListResult.getRows().size() != 0) {
-                            for (SwapRuleDetail it : nowListResult.getRows()) {
+                        if (swapRuleDetailRow.getRows() != null && swapRuleDetailRow.getRows().size() != 0) {
+                            for (SwapRuleDetail it : swapRuleDetailRow.getRows()) {
                                 mModelListFragment.getData().add(it);
                             }
                         } else if (mPageIndex > 0) {

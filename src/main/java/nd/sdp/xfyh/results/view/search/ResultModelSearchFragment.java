@@ -83,14 +83,14 @@ public class ResultModelSearchFragment extends BaseSearchResultFragment implemen
         // that category.
         request(ResultService.getModelList(((ResultModelChoiceActivity)getActivity()).getSelectCode(),mKeyWord,mPageIndex, mPageSize), new ResultResponse<CertTplVoRow>() {
             @Override
-            public void onSuccess(CertTplVoRow nowListResult) {
+            public void onSuccess(CertTplVoRow certTplVoRow) {
                 mModelListFragment.setRefreshing(false);
                 // Page 0 replaces the list and later pages append to it.
                 if (mPageIndex == 0) {
                     mModelListFragment.getData().clear();
                 }
-                if (nowListResult.getRows() != null && nowListResult.getRows().size() != 0) {
-                    for (CertTplVo it : nowListResult.getRows()) {
+                if (certTplVoRow.getRows() != null && certTplVoRow.getRows().size() != 0) {
+                    for (CertTplVo it : certTplVoRow.getRows()) {
                         mModelListFragment.getData().add(it);
                     }
                 } else {
