@@ -282,19 +282,19 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
         // The cast requires every item to be a CertTplVo. Any other IResultBaseInfo throws
         // ClassCastException. For the type checked at 247, a cert_kind other than 0 or 1 opens
         // nothing.
-        CertTplVo mSelectTpl = (CertTplVo) res;
-        if ("22222222-2222-2222-2222-222222222222".equals(mSelectTpl.getType())) {
-            ResultSaveCourseActivity.start(ResultModelChoiceActivity.this, mSelectTpl);
-        } else if ("11111111-1111-1111-1111-111111111111".equals(mSelectTpl.getType())) {
-            if (mSelectTpl.getCert_kind() == 0) {
-                ResultSaveDiplomaActivity.start(ResultModelChoiceActivity.this, mSelectTpl);
-            } else if (mSelectTpl.getCert_kind() == 1) {
-                ResultSaveNonDiplomaActivity.start(ResultModelChoiceActivity.this, mSelectTpl);
+        CertTplVo certTpl = (CertTplVo) res;
+        if ("22222222-2222-2222-2222-222222222222".equals(certTpl.getType())) {
+            ResultSaveCourseActivity.start(ResultModelChoiceActivity.this, certTpl);
+        } else if ("11111111-1111-1111-1111-111111111111".equals(certTpl.getType())) {
+            if (certTpl.getCert_kind() == 0) {
+                ResultSaveDiplomaActivity.start(ResultModelChoiceActivity.this, certTpl);
+            } else if (certTpl.getCert_kind() == 1) {
+                ResultSaveNonDiplomaActivity.start(ResultModelChoiceActivity.this, certTpl);
             }
-        } else if ("33333333-3333-3333-3333-333333333333".equals(mSelectTpl.getType())) {
+        } else if ("33333333-3333-3333-3333-333333333333".equals(certTpl.getType())) {
             startActivity(new Intent(ResultModelChoiceActivity.this, ResultSaveOtherActivity.class));
         } else {
-            ResultSaveNonDiplomaActivity.start(ResultModelChoiceActivity.this, mSelectTpl,
+            ResultSaveNonDiplomaActivity.start(ResultModelChoiceActivity.this, certTpl,
                     ResultModelChoiceActivity.this.getResources().getString(R.string.result_save_result));
         }
     }
