@@ -280,7 +280,7 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
     @Override
     public void onItemClicked(IResultBaseInfo res) {
         // The cast requires every item to be a CertTplVo. Any other IResultBaseInfo throws
-        // ClassCastException. For the type checked at 247, a cert_kind other than 0 or 1 opens
+        // ClassCastException. For the type 11111111-…, a cert_kind other than 0 or 1 opens
         // nothing.
         CertTplVo certTpl = (CertTplVo) res;
         if ("22222222-2222-2222-2222-222222222222".equals(certTpl.getType())) {
