@@ -69,9 +69,9 @@ public class ResultModelListFragment extends BaseRxFragment {
     /**
      * Views exist only after onCreateView, hence the null check here and in the setters below.
      */
-    public void setNonViewVisivible(boolean isv) {
+    public void setNonViewVisivible(boolean visible) {
         if (mNonData != null) {
-            mNonData.setVisibility(isv ? View.VISIBLE : View.GONE);
+            mNonData.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -120,9 +120,9 @@ public class ResultModelListFragment extends BaseRxFragment {
         return mCallBack;
     }
 
-    public void setRefreshing(boolean ist) {
+    public void setRefreshing(boolean refreshing) {
         if (swipeRefreshView != null) {
-            swipeRefreshView.setRefreshing(ist);
+            swipeRefreshView.setRefreshing(refreshing);
         }
     }
 
@@ -200,9 +200,9 @@ public class ResultModelListFragment extends BaseRxFragment {
     }
 
 
-    public void setSwipEnabled(boolean i) {
+    public void setSwipEnabled(boolean enabled) {
         if (swipeRefreshView != null) {
-            swipeRefreshView.setEnabled(i);
+            swipeRefreshView.setEnabled(enabled);
         }
     }
 
