@@ -207,8 +207,7 @@ public class ResultModelListFragment extends BaseRxFragment {
     }
 
     private boolean requestRemote() {
-        boolean url = false;
-        return url;
+        return false;
     }
 
     /**
