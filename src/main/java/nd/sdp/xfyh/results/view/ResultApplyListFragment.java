@@ -70,12 +70,12 @@ public class ResultApplyListFragment extends BaseRxFragment{
     {
         // Arguments are kept in plain fields rather than a Bundle; getApplyInstance passes null
         // lists here.
-        ResultApplyListFragment filterFragment = new ResultApplyListFragment();
-        filterFragment.mDefaultStatus = defaultStatus;
-        filterFragment.mStatus = status;
-        filterFragment.nonTipString = nonTipString;
-        filterFragment.mOrderBy = orderBy;
-        return filterFragment;
+        ResultApplyListFragment fragment = new ResultApplyListFragment();
+        fragment.mDefaultStatus = defaultStatus;
+        fragment.mStatus = status;
+        fragment.nonTipString = nonTipString;
+        fragment.mOrderBy = orderBy;
+        return fragment;
     }
 
     public static ResultApplyListFragment getApplyInstance(Context context)

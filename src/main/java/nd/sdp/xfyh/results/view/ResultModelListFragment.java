@@ -91,11 +91,11 @@ public class ResultModelListFragment extends BaseRxFragment {
      * constructor starts with a null tip, no button and type -1.
      */
     public static ResultModelListFragment getInstance(String nonTipString, boolean showNonTipButton, int serviceType) {
-        ResultModelListFragment filterFragment = new ResultModelListFragment();
-        filterFragment.nonTipString = nonTipString;
-        filterFragment.showNonTipButton = showNonTipButton;
-        filterFragment.mServiceType = serviceType;
-        return filterFragment;
+        ResultModelListFragment fragment = new ResultModelListFragment();
+        fragment.nonTipString = nonTipString;
+        fragment.showNonTipButton = showNonTipButton;
+        fragment.mServiceType = serviceType;
+        return fragment;
     }
 
     /**
