@@ -78,8 +78,7 @@ public class ResultFilterFragment extends BaseRxDialogFragment implements Picker
     }
 
     public static ResultFilterFragment getInstance() {
-        ResultFilterFragment filterFragment = new ResultFilterFragment();
-        return filterFragment;
+        return new ResultFilterFragment();
     }
 
     @Override

@@ -35,8 +35,7 @@ public class HoldingResultSearchFragment extends BaseSearchResultFragment implem
     private int mRequestSeq;
 
     public static HoldingResultSearchFragment getInstance() {
-        HoldingResultSearchFragment fragment = new HoldingResultSearchFragment();
-        return fragment;
+        return new HoldingResultSearchFragment();
     }
 
     @Override

@@ -39,8 +39,7 @@ public class ResultModelSearchFragment extends BaseSearchResultFragment implemen
      * Takes no arguments, so the fragment needs nothing from a bundle.
      */
     public static ResultModelSearchFragment getInstance() {
-        ResultModelSearchFragment fragment = new ResultModelSearchFragment();
-        return fragment;
+        return new ResultModelSearchFragment();
     }
 
     @Override
