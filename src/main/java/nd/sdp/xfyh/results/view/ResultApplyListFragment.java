@@ -635,6 +635,6 @@ public class ResultApplyListFragment extends BaseRxFragment{
         void pullDown();
         void pullUp();
         void requestFinished();
-        void updateSelectedInfo(List<IResultCompleteInfo> cursorPosition);
+        void updateSelectedInfo(List<IResultCompleteInfo> info);
     }
 }
