@@ -587,8 +587,7 @@ public class ResultApplyListFragment extends BaseRxFragment{
                 // A null item (position past the end of mData) shows the failure image level with
                 // empty text and no button.
                 holder.baseInfoItem.bindData(null);
-                boolean isCertifiedFail = true;
-                holder.ivState.setImageLevel(isCertifiedFail ? 1 : 0);
+                holder.ivState.setImageLevel(1);
                 holder.tvState.setText("");
                 holder.tvDone.setText("");
                 holder.tvDone.setVisibility(View.GONE);
