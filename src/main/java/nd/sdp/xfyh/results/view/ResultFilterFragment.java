@@ -197,9 +197,9 @@ public class ResultFilterFragment extends BaseRxDialogFragment implements Picker
         FilterInfo resultInfo = mFilterList.get(0);
         resultInfo.children = new ArrayList<>();
         if (spinnerDataList != null) {
-            for (CommonCodeItemBean etdbasedData : spinnerDataList) {
-                if (etdbasedData != null) {
-                    resultInfo.children.add(new FilterInfo(etdbasedData.getCode(), etdbasedData.getName()));
+            for (CommonCodeItemBean codeItemBean : spinnerDataList) {
+                if (codeItemBean != null) {
+                    resultInfo.children.add(new FilterInfo(codeItemBean.getCode(), codeItemBean.getName()));
                 }
             }
         }
@@ -248,9 +248,9 @@ public class ResultFilterFragment extends BaseRxDialogFragment implements Picker
         resultInfo.children = new ArrayList<>();
         resultInfo.groupName = getString(R.string.result_result_type);
         if (spinnerDataList != null) {
-            for (CommonCodeItemBean etdbasedData : spinnerDataList) {
-                if (etdbasedData != null) {
-                    resultInfo.children.add(new FilterInfo(etdbasedData.getCode(), etdbasedData.getName()));
+            for (CommonCodeItemBean codeItemBean : spinnerDataList) {
+                if (codeItemBean != null) {
+                    resultInfo.children.add(new FilterInfo(codeItemBean.getCode(), codeItemBean.getName()));
                 }
             }
         }
