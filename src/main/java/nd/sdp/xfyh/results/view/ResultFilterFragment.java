@@ -432,15 +432,15 @@ public class ResultFilterFragment extends BaseRxDialogFragment implements Picker
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             if (holder instanceof ItemFilterHolder) {
-                ItemFilterHolder mHolder = (ItemFilterHolder) holder;
+                ItemFilterHolder filterHolder = (ItemFilterHolder) holder;
                 FilterInfo filterInfo = mFilterList.get(position);
-                mHolder.tvTitle.setText(filterInfo.groupName);
+                filterHolder.tvTitle.setText(filterInfo.groupName);
                 // A new grid adapter is made on each bind. It receives the row position, so clicks
                 // report the group index that onItemClick expects.
                 PickerGridviewAdapter pickerGridviewAdapter = new PickerGridviewAdapter(filterInfo,
                         getContext(), position);
                 pickerGridviewAdapter.setListener(ResultFilterFragment.this);
-                mHolder.setAdapter(pickerGridviewAdapter);
+                filterHolder.setAdapter(pickerGridviewAdapter);
             }
         }
 
