@@ -357,10 +357,10 @@ public class ResultFilterFragment extends BaseRxDialogFragment implements Picker
     }
 
     @Override
-    public void onItemClick(final FilterInfo childInfo, int gridviewPosition) {
-        // gridviewPosition is the group index in mFilterList. Each group allows a single choice:
+    public void onItemClick(final FilterInfo childInfo, int groupPosition) {
+        // groupPosition is the group index in mFilterList. Each group allows a single choice:
         // siblings with a different code are cleared, and the clicked item toggles.
-        FilterInfo groupInfo = mFilterList.get(gridviewPosition);
+        FilterInfo groupInfo = mFilterList.get(groupPosition);
         for (FilterInfo item : groupInfo.children) {
             if (!childInfo.code.equals(item.code)) {
                 item.isSelected = false;
@@ -370,13 +370,13 @@ public class ResultFilterFragment extends BaseRxDialogFragment implements Picker
         childInfo.isSelected = !childInfo.isSelected;
         mFilterAdapter.notifyDataSetChanged();
 
-        if (gridviewPosition == 0) {
+        if (groupPosition == 0) {
             // Deselecting stores "" instead of removing the key, so the key stays in the posted
             // and saved map.
             mSelectedMap.put(RESULT_TYPE, childInfo.isSelected ? childInfo.code : "");
-        } else if (gridviewPosition == 1) {
+        } else if (groupPosition == 1) {
             mSelectedMap.put(RULE_TYPE, childInfo.isSelected ? childInfo.code : "");
-        } else if (gridviewPosition == 2) {
+        } else if (groupPosition == 2) {
             mSelectedMap.put(ORG_ID, childInfo.isSelected ? childInfo.code : "");
         }
         // Every click saves the whole map, so a selection persists even if the dialog is closed
