@@ -222,15 +222,15 @@ public class SourceResultDetailActivity extends BaseRxActivity {
 
         // 证书编号
         if (mCertDetail != null && !TextUtils.isEmpty(mCertDetail.getCertCode())) {
-            ItemResultDetailText itemCredit = new ItemResultDetailText(this);
+            ItemResultDetailText itemCode = new ItemResultDetailText(this);
             // For type 11111111-… with certKind 0, the number is labelled as an online number
             // instead of a certificate number.
             if ("11111111-1111-1111-1111-111111111111".equals(mCertDetail.getType()) && mCertDetail.getCertKind() == 0) {// 学历/学位
-                itemCredit.bindData(getString(R.string.result_save_online_no), String.valueOf(mCertDetail.getCertCode()));
+                itemCode.bindData(getString(R.string.result_save_online_no), String.valueOf(mCertDetail.getCertCode()));
             } else {
-                itemCredit.bindData(getString(R.string.result_save_cert_no), String.valueOf(mCertDetail.getCertCode()));
+                itemCode.bindData(getString(R.string.result_save_cert_no), String.valueOf(mCertDetail.getCertCode()));
             }
-            mLLItems.addView(itemCredit);
+            mLLItems.addView(itemCode);
         }
 
         // 等级
