@@ -376,18 +376,18 @@ public class SourceResultDetailActivity extends BaseRxActivity {
         line.setBackgroundColor(getResources().getColor(R.color.result_common_line_color_v10));
         mLLItems.addView(line);
 
-        TextView mTvStatus;
-        mTvStatus = (TextView) LayoutInflater.from(this).inflate(R.layout.result_btn_blue, null);
+        TextView btnApply;
+        btnApply = (TextView) LayoutInflater.from(this).inflate(R.layout.result_btn_blue, null);
         // Only status 0 (apply for certification) and status 2 (apply for exchange) get a bottom
         // button. Any other status returns here, leaving no button.
         if (mStatus == 0) {
-            mTvStatus.setText(getString(R.string.result_apply_for_certification));
+            btnApply.setText(getString(R.string.result_apply_for_certification));
         } else if (mStatus == 2) {
-            mTvStatus.setText(getString(R.string.result_go_apply));
+            btnApply.setText(getString(R.string.result_go_apply));
         } else {
             return;
         }
-        mTvStatus.setOnClickListener(new View.OnClickListener() {
+        btnApply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // mStatus is checked again at click time, so the action matches the status from
@@ -407,8 +407,8 @@ public class SourceResultDetailActivity extends BaseRxActivity {
         params.leftMargin = params.rightMargin = CommonUtil.dip2px(this, 31);
         params.topMargin = params.bottomMargin = CommonUtil.dip2px(this, 23);
         params.height = CommonUtil.dip2px(this, 37);
-        mTvStatus.setLayoutParams(params);
-        mLLItems.addView(mTvStatus);
+        btnApply.setLayoutParams(params);
+        mLLItems.addView(btnApply);
     }
 
     private void goApply() {
