@@ -184,9 +184,9 @@ public class SourceResultDetailActivity extends BaseRxActivity {
                         public void onDeleteClick() {
                             CommonDialog.get(SourceResultDetailActivity.this, getString(R.string.result_tip), getString(R.string.result_confirm_to_delete), new CommonDialog.ButtonClickListener() {
                                 @Override
-                                public void onConfirm(Dialog loadDialog) {
+                                public void onConfirm(Dialog dialog) {
                                     deleteSouceDetail();
-                                    loadDialog.dismiss();
+                                    dialog.dismiss();
                                 }
                             }).show();
                         }
@@ -438,7 +438,7 @@ public class SourceResultDetailActivity extends BaseRxActivity {
                                 getString(R.string.result_realname_error),
                                 new CommonDialog.ButtonClickListener() {
                                     @Override
-                                    public void onConfirm(Dialog loadDialog) {
+                                    public void onConfirm(Dialog dialog) {
                                         //去实名
                                         AppFactory.instance().goPage(SourceResultDetailActivity.this, "cmp://com.nd.sdp.component.realname-authentication/realname");
                                     }
