@@ -401,9 +401,10 @@ public class SourceResultDetailActivity extends BaseRxActivity {
                 }
             }
         });
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The height is then fixed to 37 dp, with 31
-        // dp side margins and 23 dp top and bottom margins.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        // The wrapped height is then fixed to 37 dp, with 31 dp side margins and 23 dp top and
+        // bottom margins.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
         params.leftMargin = params.rightMargin = CommonUtil.dip2px(this, 31);
         params.topMargin = params.bottomMargin = CommonUtil.dip2px(this, 23);
         params.height = CommonUtil.dip2px(this, 37);
