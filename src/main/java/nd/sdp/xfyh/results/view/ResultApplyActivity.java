@@ -46,19 +46,19 @@ public class ResultApplyActivity extends BaseRxActivity implements ResultApplyLi
      * Intent extra holding a boolean: true means certify apply, false means convert apply.
      */
     public static final String KEY_SERVICE = "KEY_SERVICE";
-    @BindView(R.dimen.archives_font_30px)
+    @BindView(R.id.header)
     SimpleHeader mSimpleHeader;
-    @BindView(R.dimen.hyee_padding_right)
+    @BindView(R.id.bottom)
     View mBottom;
-    @BindView(R.dimen.editwidget_list_nodata_button_spacing)
+    @BindView(R.id.tv_select)
     TextView mTvSelected;
-    @BindView(R.dimen.cardview_compat_inset_shadow)
+    @BindView(R.id.iv_select)
     CheckableImageView mSelect;
-    @BindView(R.dimen.e_enroll_dialog_content_right_margin)
+    @BindView(R.id.tv_certify_score)
     TextView mTvCertifyScore;
-    @BindView(R.dimen.e_enroll_dialog_content_top_margin)
+    @BindView(R.id.tv_commit)
     TextView mTvCommit;
-    @BindView(R.dimen.editwidget_list_nodata_button_width)
+    @BindView(R.id.tv_select_score)
     TextView mTvSelectScore;
     ResultApplyListFragment mFg;
     /**

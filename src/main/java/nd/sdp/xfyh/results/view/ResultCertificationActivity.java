@@ -26,7 +26,7 @@ import nd.sdp.xfyh.results.widget.SimpleHeader;
 public class ResultCertificationActivity extends BaseRxActivity {
 
     public static final String KEY_SERVICE = "KEY_SERVICE";
-    @BindView(R.dimen.archives_font_30px)
+    @BindView(R.id.header)
     SimpleHeader mSimpleHeader;
     ResultViewPageFragment mFragment;
     int mServiceType;

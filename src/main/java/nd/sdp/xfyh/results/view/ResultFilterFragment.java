@@ -55,13 +55,13 @@ public class ResultFilterFragment extends BaseRxDialogFragment implements Picker
     public static final String TAG = ResultFilterFragment.class.getSimpleName();
     private static final int ITEM_VIEW_TYPE = 1;
 
-    @BindView(R.dimen.common_update_16sp)
+    @BindView(R.id.rv_filter)
     RecyclerView mRecyclerView;
 
-    @BindView(R.dimen.editwidget_list_item_left_right_padding)
+    @BindView(R.id.tv_reset)
     TextView mTvReset;
 
-    @BindView(R.dimen.e_lesson_list_item_placeholder_height)
+    @BindView(R.id.tv_finish)
     TextView mTvFinish;
 
     private Unbinder unbinder;

@@ -45,9 +45,9 @@ public class SourceResultDetailActivity extends BaseRxActivity {
      */
     public static final String RESULT_ID = "result_id";
 
-    @BindView(R.dimen.archives_font_30px)
+    @BindView(R.id.header)
     SimpleHeader mSimpleHeader;
-    @BindView(R.dimen.chat_picture_msg_border)
+    @BindView(R.id.ll_items)
     LinearLayout mLLItems;
 
     /**
