@@ -143,7 +143,7 @@ public class ResultSaveBaseActivity extends BaseRxActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // request code used by the attachment picker
-            case 51712:
+            case Attachment.REQUEST_SELECT_ALBUM:
 
                 attachment.onResult(requestCode, resultCode, data);
 
