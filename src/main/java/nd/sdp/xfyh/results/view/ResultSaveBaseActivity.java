@@ -118,14 +118,14 @@ public class ResultSaveBaseActivity extends BaseRxActivity {
     }
 
     /**
-     * isFocus true finishes without checking for unsaved edits. The keyboard is hidden first in
+     * force true finishes without checking for unsaved edits. The keyboard is hidden first in
      * either case.
      */
-    void exit(boolean isFocus) {
+    void exit(boolean force) {
 
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         inputMethodManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
-        if (isFocus || !checkChange()) {
+        if (force || !checkChange()) {
             finish();
         } else {
             // When edits exist, the activity finishes only if the user confirms in this dialog.
