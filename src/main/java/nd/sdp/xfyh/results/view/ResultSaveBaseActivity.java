@@ -50,8 +50,7 @@ public class ResultSaveBaseActivity extends BaseRxActivity {
         for (final Media m : ms) {
             String ext = CommonUtil.getFileExt(m.getImageSource());
             if ("png".equalsIgnoreCase(ext) || "jpg".equalsIgnoreCase(ext) || "jpeg".equalsIgnoreCase(ext)) {
-                final Observable<CertImageInfo> sob = FileService.uploadFile(context, m.getImageCompress());
-                up.add(sob);
+                up.add(FileService.uploadFile(context, m.getImageCompress()));
             } else {
                 Toast.makeText(this, getString(R.string.result_save_upload_type_tip), Toast.LENGTH_SHORT).show();
                 return;
