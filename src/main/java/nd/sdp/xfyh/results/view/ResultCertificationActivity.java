@@ -43,7 +43,7 @@ public class ResultCertificationActivity extends BaseRxActivity {
      */
     public static void startCertificationSearchActivity(Context context) {
         Intent intent = new Intent(context, ResultCertificationActivity.class);
-        intent.putExtra(KEY_SERVICE, 0);
+        intent.putExtra(KEY_SERVICE, ResultViewPageFragment.CERTIFY_SERVICE);
         context.startActivity(intent);
     }
 
@@ -52,7 +52,7 @@ public class ResultCertificationActivity extends BaseRxActivity {
      */
     public static void startApplySearchActivity(Context context) {
         Intent intent = new Intent(context, ResultCertificationActivity.class);
-        intent.putExtra(KEY_SERVICE, 1);
+        intent.putExtra(KEY_SERVICE, ResultViewPageFragment.APPLY_SERVICE);
         context.startActivity(intent);
     }
 
@@ -63,7 +63,7 @@ public class ResultCertificationActivity extends BaseRxActivity {
         ButterKnife.bind(this);
 
         // A missing extra falls back to 0, so such a launch behaves as the certification variant.
-        mServiceType = getIntent().getIntExtra(KEY_SERVICE, 0);
+        mServiceType = getIntent().getIntExtra(KEY_SERVICE, ResultViewPageFragment.CERTIFY_SERVICE);
 
         mSimpleHeader.bindLeftView(R.drawable.general_top_icon_back_transparent_android, null,
                 new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class ResultCertificationActivity extends BaseRxActivity {
                 });
 
         // Any value other than 0 selects the application title.
-        mSimpleHeader.setCenterText(mServiceType == 0 ? R.string.result_certify_histroy_search : R.string
+        mSimpleHeader.setCenterText(mServiceType == ResultViewPageFragment.CERTIFY_SERVICE ? R.string.result_certify_histroy_search : R.string
                 .result_apply_histroy_search);
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();

@@ -190,7 +190,7 @@ public class ResultMyResultActivity extends BaseRxActivity{
 
 
     public void goSearch() {
-        MyStudyResultSearchActivity.start(this, 2);
+        MyStudyResultSearchActivity.start(this, ResultViewPageFragment.STUDY_SERVICE);
     }
 
     /**
@@ -205,7 +205,7 @@ public class ResultMyResultActivity extends BaseRxActivity{
         if (old != null) {
             transaction.remove(old);
         }
-        ResultViewPageFragment fg = ResultViewPageFragment.getInstance(2);
+        ResultViewPageFragment fg = ResultViewPageFragment.getInstance(ResultViewPageFragment.STUDY_SERVICE);
         fg.setType(mCurrentType);
         transaction.add(R.id.fl_viewpage_container, fg, FRAGMRNT_TAG);
         // This still commits if state was already saved, but the change may then be lost if the

@@ -24,6 +24,7 @@ import nd.sdp.xfyh.results.model.NowListResultItem;
 import nd.sdp.xfyh.results.service.ResultService;
 import nd.sdp.xfyh.results.view.ResultApplyListFragment;
 import nd.sdp.xfyh.results.view.ResultHistroyActivity;
+import nd.sdp.xfyh.results.view.ResultViewPageFragment;
 import nd.sdp.xfyh.results.view.ReusltExchangeResultSelectActivity;
 import nd.sdp.xfyh.results.view.SourceResultDetailActivity;
 import nd.sdp.xfyh.results.view.TargetResultDetailActivity;
@@ -82,17 +83,17 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
         // A missing extra gives -1, which matches no branch below: the status list stays empty and
         // mOrderBy stays null.
         mServiceType = getIntent().getIntExtra("serviceType", -1);
-        if (mServiceType == 0) {
+        if (mServiceType == ResultViewPageFragment.CERTIFY_SERVICE) {
             mDefaultStatus.add("1");
             mDefaultStatus.add("2");
             mDefaultStatus.add("3");
             mOrderBy = ResultService.ORDER_BY_APPLY;
-        } else if (mServiceType == 1) {
+        } else if (mServiceType == ResultViewPageFragment.APPLY_SERVICE) {
             mDefaultStatus.add("4");
             mDefaultStatus.add("5");
             mDefaultStatus.add("6");
             mOrderBy = ResultService.ORDER_BY_APPLY;
-        } else if (mServiceType == 2) {
+        } else if (mServiceType == ResultViewPageFragment.STUDY_SERVICE) {
             mDefaultStatus.add("0");
             mDefaultStatus.add("1");
             mDefaultStatus.add("2");
@@ -119,11 +120,11 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
     private void initTabTxt() {
         Resources res = getResources();
         switch (mServiceType) {
-            case 0:
-            case 1:
+            case ResultViewPageFragment.CERTIFY_SERVICE:
+            case ResultViewPageFragment.APPLY_SERVICE:
                 mNonTipStr = res.getString(R.string.result_non_recorder);
                 break;
-            case 2:
+            case ResultViewPageFragment.STUDY_SERVICE:
                 mNonTipStr = res.getString(R.string.result_non_recorder);
                 break;
         }
@@ -146,7 +147,7 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
                     for (NowListResultItem it : nowListResult.getRows()) {
                         // In my results' search, rows with status 3 are stored as 33 (certify again)
                         // before display. Null rows are still added.
-                        if (mServiceType == 2 && it != null && it.getStatus() == 3) {
+                        if (mServiceType == ResultViewPageFragment.STUDY_SERVICE && it != null && it.getStatus() == 3) {
                             it.setStatus(33);
                         }
                         mFg.getData().add(it);
