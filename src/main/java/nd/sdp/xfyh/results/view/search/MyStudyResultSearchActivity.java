@@ -102,10 +102,10 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
             // Type 2 requests no ordering, unlike types 0 and 1.
             mOrderBy = null;
         }
-        // Order matters: the tip text and the status list must be set before showFragmentByIndex,
+        // Order matters: the tip text and the status list must be set before showFragment,
         // because both are handed to the fragment when it is created.
-        initTabTxt();
-        showFragmentByIndex();
+        initNonTipStr();
+        showFragment();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
         }
     }
 
-    private void initTabTxt() {
+    private void initNonTipStr() {
         Resources res = getResources();
         switch (mServiceType) {
             case ResultViewPageFragment.CERTIFY_SERVICE:
@@ -183,7 +183,7 @@ public class MyStudyResultSearchActivity extends BaseSearchResultActivity {
     /**
      * Puts a new fragment in place of any restored one, so it is meant to run once, from initView.
      */
-    public void showFragmentByIndex() {
+    public void showFragment() {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         mFg = ResultApplyListFragment.getInstance(mNonTipStr, mDefaultStatus, null, mOrderBy);
