@@ -65,13 +65,13 @@ public class TargetResultDetailActivity extends BaseRxActivity {
         });
         mSimpleHeader.setCenterText(R.string.result_detail);
         mCertId = getIntent().getStringExtra(RESULT_ID);
-        getSourceDetail();
+        getTargetDetail();
     }
 
     /**
      * 获取目标成果详情信息
      */
-    private void getSourceDetail() {
+    private void getTargetDetail() {
         // Requests the user cert detail for mCertId. Rows are built only on success, and errors
         // show a toast.
         request(ResultService.getUserCertDetail(mCertId), new ResultResponse<UserCertDetail>() {
