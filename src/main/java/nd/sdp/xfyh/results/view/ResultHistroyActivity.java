@@ -279,17 +279,17 @@ public class ResultHistroyActivity extends BaseRxActivity {
             }
 
 
-            HistroyItem info = getItem(position);
-            holder.tvState.setText(info.getStatus_desc());
-            if (TextUtils.isEmpty(info.getMsg())) {
+            HistroyItem item = getItem(position);
+            holder.tvState.setText(item.getStatus_desc());
+            if (TextUtils.isEmpty(item.getMsg())) {
                 holder.tvExtra.setVisibility(View.GONE);
             } else {
                 holder.tvExtra.setVisibility(View.VISIBLE);
             }
             // Text is set even when the view is hidden, so a recycled row never keeps the previous
             // item's message.
-            holder.tvExtra.setText(info.getMsg());
-            holder.tvTime.setText(timeStampDate(info.getOp_time(), "yyyy-MM-dd  HH:mm"));
+            holder.tvExtra.setText(item.getMsg());
+            holder.tvTime.setText(timeStampDate(item.getOp_time(), "yyyy-MM-dd  HH:mm"));
             // The first row is green with image level 1 and no line above it. Every other row
             // resets these values, because recycled views carry the old state.
             if (position == 0) {
