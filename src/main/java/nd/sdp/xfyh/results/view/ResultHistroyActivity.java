@@ -128,15 +128,15 @@ public class ResultHistroyActivity extends BaseRxActivity {
         // Fills the list with sample rows straight away. A later history response clears and
         // replaces them.
         if (TheComponent.isDebug) {
-            List<HistroyItem> t = new ArrayList<HistroyItem>();
-            t.add(new HistroyItem("提交兑换申请", "", 1000));
-            t.add(new HistroyItem("提交兑换申请", "sdfsddfsfdfsfsdfdfd", 1000));
-            t.add(new HistroyItem("提交兑换申请", "", 1000));
-            t.add(new HistroyItem("提交兑换申请", "", 1000));
-            t.add(new HistroyItem("提交兑换申请", "dsfsf", 1000));
+            List<HistroyItem> samples = new ArrayList<HistroyItem>();
+            samples.add(new HistroyItem("提交兑换申请", "", 1000));
+            samples.add(new HistroyItem("提交兑换申请", "sdfsddfsfdfsfsdfdfd", 1000));
+            samples.add(new HistroyItem("提交兑换申请", "", 1000));
+            samples.add(new HistroyItem("提交兑换申请", "", 1000));
+            samples.add(new HistroyItem("提交兑换申请", "dsfsf", 1000));
             mHistroy.clear();
-            if (t != null)
-                mHistroy.addAll(t);
+            if (samples != null)
+                mHistroy.addAll(samples);
             mAdapter.notifyDataSetChanged();
         }
     }
