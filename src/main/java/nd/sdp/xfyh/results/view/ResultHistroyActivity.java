@@ -227,8 +227,8 @@ public class ResultHistroyActivity extends BaseRxActivity {
      * Takes seconds and multiplies by 1000 for Date. For example, 1000 becomes 1,000,000 ms, which
      * is 00:16:40 on 1970-01-01 UTC, shown in the device's default time zone.
      */
-    public static String timeStampDate(long timestampString, String format) {
-        Long timestamp = timestampString * 1000;
+    public static String timeStampDate(long seconds, String format) {
+        Long timestamp = seconds * 1000;
         String date = new SimpleDateFormat(format).format(new Date(timestamp));
         return date;
     }
