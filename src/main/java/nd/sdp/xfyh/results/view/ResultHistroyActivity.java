@@ -228,9 +228,7 @@ public class ResultHistroyActivity extends BaseRxActivity {
      * is 00:16:40 on 1970-01-01 UTC, shown in the device's default time zone.
      */
     public static String timeStampDate(long seconds, String format) {
-        Long timestamp = seconds * 1000;
-        String date = new SimpleDateFormat(format).format(new Date(timestamp));
-        return date;
+        return new SimpleDateFormat(format).format(new Date(seconds * 1000));
     }
 
     class HistroyAdapter extends BaseAdapter {
