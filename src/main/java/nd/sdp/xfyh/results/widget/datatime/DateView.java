@@ -20,7 +20,7 @@ public class DateView extends FrameLayout implements OnWheelChangedListener {
     private WheelView mWvYear;
     private WheelView mWvMonth;
     private WheelView mWvDay;
-    private OnDateChangeListener mOnDateSelectListener;
+    private OnDateChangeListener mOnDateChangeListener;
 
     private Calendar mCalendar = Calendar.getInstance();
     private int mBeginYear = 1971;
@@ -116,8 +116,8 @@ public class DateView extends FrameLayout implements OnWheelChangedListener {
                 mWvDay.setCurrentItem(c.getActualMaximum(Calendar.DAY_OF_MONTH) - 1);
             }
         }
-        if (mOnDateSelectListener != null) {
-            mOnDateSelectListener.onDateChanged(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        if (mOnDateChangeListener != null) {
+            mOnDateChangeListener.onDateChanged(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         }
     }
 
@@ -172,8 +172,8 @@ public class DateView extends FrameLayout implements OnWheelChangedListener {
     }
 
     public void setOnDateChangeListener(OnDateChangeListener l) {
-        mOnDateSelectListener = l;
-        if (mOnDateSelectListener != null) {
+        mOnDateChangeListener = l;
+        if (mOnDateChangeListener != null) {
             // Fires once right away so the new listener receives the current, clamped selection.
             onChanged(null, -1, -1);
         }

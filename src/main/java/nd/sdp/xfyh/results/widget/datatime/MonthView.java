@@ -20,7 +20,7 @@ import nd.sdp.xfyh.archives.widget.wheel.WheelView;
 public class MonthView extends FrameLayout implements OnWheelChangedListener {
     private WheelView mWvYear;
     private WheelView mWvMonth;
-    private OnMonthChangeListener mOnDateSelectListener;
+    private OnMonthChangeListener mOnMonthChangeListener;
 
     private Calendar mCalendar = Calendar.getInstance();
     /**
@@ -97,9 +97,9 @@ public class MonthView extends FrameLayout implements OnWheelChangedListener {
         c.set(Calendar.YEAR, mBeginYear + mWvYear.getCurrentItem());
         c.set(Calendar.MONTH, mWvMonth.getCurrentItem());
 
-        if (mOnDateSelectListener != null) {
+        if (mOnMonthChangeListener != null) {
             // month is 0-based, as in Calendar.
-            mOnDateSelectListener.onMonthChanged(c.get(Calendar.YEAR), c.get(Calendar.MONTH));
+            mOnMonthChangeListener.onMonthChanged(c.get(Calendar.YEAR), c.get(Calendar.MONTH));
         }
     }
 
@@ -141,8 +141,8 @@ public class MonthView extends FrameLayout implements OnWheelChangedListener {
     }
 
     public void setOnMonthChangeListener(OnMonthChangeListener l) {
-        mOnDateSelectListener = l;
-        if (mOnDateSelectListener != null) {
+        mOnMonthChangeListener = l;
+        if (mOnMonthChangeListener != null) {
             // Fires once right away so the new listener receives the current selection.
             onChanged(null, -1, -1);
         }
