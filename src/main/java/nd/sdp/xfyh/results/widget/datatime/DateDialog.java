@@ -50,7 +50,7 @@ public class DateDialog {
         // Holds the latest wheel selection. It is an array so the anonymous listeners can update
         // it, and confirm reports whatever was written last.
         final int[] ymd = new int[3];
-        coverDate(date, ymd);
+        parseDate(date, ymd);
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class DateDialog {
      * Null or empty input falls back to today. Otherwise it needs three numeric parts, e.g.
      * "2024-3-5" gives {2024, 2, 5}; fewer parts or non-numbers throw.
      */
-    static void coverDate(String date, int[] ymd) {
+    static void parseDate(String date, int[] ymd) {
         Calendar c = Calendar.getInstance();
         ymd[0] = c.get(Calendar.YEAR);
         ymd[1] = c.get(Calendar.MONTH);
