@@ -71,8 +71,7 @@ public class TheComponent extends ComponentBase {
         Resources resources = context.getResources();
         if (resources != null) {
             Configuration config = resources.getConfiguration();
-            Locale language = Locale.getDefault();
-            config.locale = language;
+            config.locale = Locale.getDefault();
             resources.updateConfiguration(config, resources.getDisplayMetrics());
         }
 
