@@ -120,8 +120,8 @@ public class ResultService {
     /**
      * Certifies several results in one request. The argument is a list of user certificate ids.
      */
-    public static Observable<Void> batchCertify(List<String> cerId) {
-        return BizClient.getApi().batchCertify(cerId);
+    public static Observable<Void> batchCertify(List<String> userCertIds) {
+        return BizClient.getApi().batchCertify(userCertIds);
     }
 
     public static Observable<Void> cancelCertify(String user_cert_id) {
