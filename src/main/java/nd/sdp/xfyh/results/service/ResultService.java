@@ -181,22 +181,22 @@ public class ResultService {
 	/**
 	 * Same as the three-argument form with hasOther set to 0.
 	 */
-	public static Observable<BaseEntryDatas<CommonCodeItemBean>> getResultTypeList(final int startNum, final int pageSize) {
-		return getResultTypeList(startNum, pageSize, 0);
+	public static Observable<BaseEntryDatas<CommonCodeItemBean>> getResultTypeList(final int pageIndex, final int pageSize) {
+		return getResultTypeList(pageIndex, pageSize, 0);
 	}
 	
 	/**
 	 * 1.已有缓存的sResultTypeList则直接返回
 	 * 2.没有数据则从服务端获取
 	 */
-	public static Observable<BaseEntryDatas<CommonCodeItemBean>> getResultTypeList(final int startNum, final int pageSize, int hasOther) {
-		// When the cache is used, startNum and pageSize are ignored, and the total equals the
+	public static Observable<BaseEntryDatas<CommonCodeItemBean>> getResultTypeList(final int pageIndex, final int pageSize, int hasOther) {
+		// When the cache is used, pageIndex and pageSize are ignored, and the total equals the
 		// cached list size. For example, 12 cached items give a total of 12. This method never
 		// writes the cache, so a null or empty cache always goes to the Xxcgh server. The cache
 		// may lack the "other" type, so a list with it (hasOther 1) always comes from the server.
 		if (hasOther != 0 || (CommonCodeItemBean.sResultTypeList == null)
 				|| (CommonCodeItemBean.sResultTypeList.size() == 0)) {
-			return BizClient.getXxcghApi().getResultTypeList(startNum, pageSize, hasOther);
+			return BizClient.getXxcghApi().getResultTypeList(pageIndex, pageSize, hasOther);
 		} 
 		return Observable.just(new BaseEntryDatas<CommonCodeItemBean>(CommonCodeItemBean.sResultTypeList, CommonCodeItemBean.sResultTypeList.size()));
 	}
