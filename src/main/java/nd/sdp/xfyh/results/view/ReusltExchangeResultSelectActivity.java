@@ -32,11 +32,11 @@ public class ReusltExchangeResultSelectActivity extends BaseRxActivity implement
     int mPageIndex = 0;
     int mPageSize = 10;
 
-    public static void start(Context context, String mCerId) {
+    public static void start(Context context, String cerId) {
         Intent i = new Intent(context, ReusltExchangeResultSelectActivity.class);
         // The ID travels under the extra name "key", which onCreate reads back; the two names must
         // stay in step.
-        i.putExtra("key", mCerId);
+        i.putExtra("key", cerId);
         context.startActivity(i);
     }
 
