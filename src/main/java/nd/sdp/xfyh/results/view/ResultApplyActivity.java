@@ -240,14 +240,14 @@ public class ResultApplyActivity extends BaseRxActivity implements ResultApplyLi
             List<IResultCompleteInfo> del = new ArrayList<>();
             // Matches are collected first and removed after the loop. Removing from getData()
             // while iterating it would fail. Null ids never match.
-            for (IResultCompleteInfo in : mFg.getData())
+            for (IResultCompleteInfo item : mFg.getData())
             {
-                for (String it : ids)
+                for (String id : ids)
                 {
-                    if (it != null && it.equals(in.getCerId()))
+                    if (id != null && id.equals(item.getCerId()))
                     {
-                        del.add(in);
-                        mFg.clearSelectedState(in);
+                        del.add(item);
+                        mFg.clearSelectedState(item);
                     }
                 }
             }
@@ -266,14 +266,14 @@ public class ResultApplyActivity extends BaseRxActivity implements ResultApplyLi
                 {
                     Toast.makeText(ResultApplyActivity.this, getString(R.string.result_do_certify_sus), Toast.LENGTH_SHORT).show();
                     List<IResultCompleteInfo> del = new ArrayList<>();
-                    for (IResultCompleteInfo in : mFg.getData())
+                    for (IResultCompleteInfo item : mFg.getData())
                     {
-                        for (String it : ids)
+                        for (String id : ids)
                         {
-                            if (it != null && it.equals(in.getCerId()))
+                            if (id != null && id.equals(item.getCerId()))
                             {
-                                del.add(in);
-                                mFg.clearSelectedState(in);
+                                del.add(item);
+                                mFg.clearSelectedState(item);
                             }
                         }
                     }
