@@ -65,8 +65,7 @@ public class ResultModelChoiceActivity extends BaseRxActivity implements ResultM
 
 
     public static void start(Context context) {
-        Intent i = new Intent(context, ResultModelChoiceActivity.class);
-        context.startActivity(i);
+        context.startActivity(new Intent(context, ResultModelChoiceActivity.class));
     }
 
     @Override

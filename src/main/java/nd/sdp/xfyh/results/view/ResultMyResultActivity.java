@@ -73,8 +73,7 @@ public class ResultMyResultActivity extends BaseRxActivity{
     List<CommonCodeItemBean> spinnerDataList;
 
     public static void start(Context context) {
-        Intent i = new Intent(context, ResultMyResultActivity.class);
-        context.startActivity(i);
+        context.startActivity(new Intent(context, ResultMyResultActivity.class));
     }
 
 

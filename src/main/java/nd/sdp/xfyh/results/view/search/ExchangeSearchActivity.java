@@ -33,8 +33,7 @@ public class ExchangeSearchActivity extends BaseSearchResultActivity implements 
     List<String> mDefaultStatus = new ArrayList<>();
 
     public static void start(Context context) {
-        Intent i = new Intent(context, ExchangeSearchActivity.class);
-        context.startActivity(i);
+        context.startActivity(new Intent(context, ExchangeSearchActivity.class));
     }
 
     @Override
