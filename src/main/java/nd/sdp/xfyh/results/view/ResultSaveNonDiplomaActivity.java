@@ -177,8 +177,8 @@ public class ResultSaveNonDiplomaActivity extends ResultSaveBaseActivity {
         attachment = ffva.getAttachment();
         attachment.setOnUploadListener(new Attachment.OnUploadListener() {
             @Override
-            public void onUpload(Context context, List<Media> renderImages, List<String> list) {
-                upload(context, renderImages, list);
+            public void onUpload(Context context, List<Media> ms, List<String> paths) {
+                upload(context, ms, paths);
             }
         });
         llForm.addView(ffva);

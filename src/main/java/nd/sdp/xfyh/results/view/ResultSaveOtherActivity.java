@@ -114,8 +114,8 @@ public class ResultSaveOtherActivity extends ResultSaveBaseActivity {
         attachment = ffva.getAttachment();
         attachment.setOnUploadListener(new Attachment.OnUploadListener() {
             @Override
-            public void onUpload(Context context, List<Media> renderImages, List<String> list) {
-                upload(context, renderImages, list);
+            public void onUpload(Context context, List<Media> ms, List<String> paths) {
+                upload(context, ms, paths);
             }
         });
         llForm.addView(ffva);
