@@ -50,12 +50,12 @@ public class PopupWindowUtil {
             }
             // The anonymous listener can only capture a final copy of the loop index. The index
             // passed back is the item's position in types.
-            final int finalI = i;
+            final int index = i;
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if(null != listener){
-                        listener.onPopItemClick(finalI);
+                        listener.onPopItemClick(index);
                     }
                     // The popup is dismissed after the callback runs, and it is dismissed even
                     // when listener is null.
