@@ -229,7 +229,7 @@ public class ResultFilterFragment extends BaseRxDialogFragment implements Picker
             WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
             // Width is four fifths of the first screen dimension; for example, 1080 gives 864. The
             // height fills the screen.
-            params.width = (int) (CommonUtil.getScreenDimention(getActivity())[0] * 4 / 5);
+            params.width = CommonUtil.getScreenDimention(getActivity())[0] * 4 / 5;
             params.height = WindowManager.LayoutParams.MATCH_PARENT;
             params.alpha = 1.0f;
             params.dimAmount = 0.5f;
