@@ -7,9 +7,7 @@ import android.view.View;
 import com.nd.app.factory.dlzsxfyh.R;
 
 import nd.sdp.common.leaf.core.base.BaseRxActivity;
-import nd.sdp.xfyh.results.model.IResultCompleteInfo;
 import nd.sdp.xfyh.results.model.NowListResult;
-import nd.sdp.xfyh.results.model.SwapRuleDetail;
 
 /**
  * Each button on this screen opens one results page directly.
@@ -91,10 +89,9 @@ public class TestActivity extends BaseRxActivity {
         findViewById(R.id.btn_c).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Needs getTests() to hold at least one entry castable to SwapRuleDetail, and
-                // getTest() to hold at least two, the second castable to IResultCompleteInfo.
-                // Otherwise the get or the cast fails on click.
-                ResultApplyCertifyActivity.start(TestActivity.this,(SwapRuleDetail)NowListResult.getTests().get(0),(IResultCompleteInfo)NowListResult.getTest().get(1));
+                // Needs getTests() to hold at least one entry and getTest() at least two.
+                // Otherwise the get fails on click.
+                ResultApplyCertifyActivity.start(TestActivity.this,NowListResult.getTests().get(0),NowListResult.getTest().get(1));
             }
         });
 
