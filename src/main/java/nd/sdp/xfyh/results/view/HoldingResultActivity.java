@@ -81,7 +81,7 @@ public class HoldingResultActivity extends BaseRxActivity implements HoldingResu
         if (!restored) {
             mFragment = HoldingResultFragment.getInstance();
         }
-        mFragment.setmCallBack(this);
+        mFragment.setCallBack(this);
         mFragment.setNonDataTip(getString(R.string.result_no_data_found));
         if (!restored) {
             getSupportFragmentManager().beginTransaction().add(R.id.fl_home_container, mFragment, "first").commitNow();
@@ -141,12 +141,12 @@ public class HoldingResultActivity extends BaseRxActivity implements HoldingResu
                         }
                         mFragment.setRefreshing(false);
                         if (pageIndex == 0) {
-                            mFragment.getmSwapList().clear();
+                            mFragment.getSwapList().clear();
                         }
                         if (entry.rows == null || entry.rows.isEmpty()) {
                             mPageIndex = Math.max(0, mPageIndex - 1);
                         } else {
-                            mFragment.getmSwapList().addAll(entry.rows);
+                            mFragment.getSwapList().addAll(entry.rows);
                         }
                         mFragment.notifyDataSet();
                     }

@@ -37,11 +37,11 @@ public class HoldingResultFragment extends BaseRxFragment {
         return new HoldingResultFragment();
     }
 
-    public void setmCallBack(IModelCallBack callBack) {
+    public void setCallBack(IModelCallBack callBack) {
         mCallBack = callBack;
     }
 
-    public List<SwapRuleListItem> getmSwapList() {
+    public List<SwapRuleListItem> getSwapList() {
         return mSwapList;
     }
 

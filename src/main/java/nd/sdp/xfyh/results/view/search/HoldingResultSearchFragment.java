@@ -66,7 +66,7 @@ public class HoldingResultSearchFragment extends BaseSearchResultFragment implem
             }
         });
         mFragment = HoldingResultFragment.getInstance();
-        mFragment.setmCallBack(this);
+        mFragment.setCallBack(this);
         getChildFragmentManager().beginTransaction().replace(R.id.fl_search_fragment, mFragment, TAG).commitAllowingStateLoss();
         // Registers after mFragment is set, because finishFilterSelect calls pullDown, which uses
         // mFragment. onDestroyView unregisters it again.
@@ -87,7 +87,7 @@ public class HoldingResultSearchFragment extends BaseSearchResultFragment implem
                             // Rows are always appended. pullDown clears the list before page 0 is
                             // requested, so this callback does not check mPageIndex.
                             if (entry.rows.size() != 0) {
-                                mFragment.getmSwapList().addAll(entry.rows);
+                                mFragment.getSwapList().addAll(entry.rows);
                             }
                             mFragment.setRefreshing(false);
                             mFragment.setNonDataTip(getString(R.string.result_no_data_found));
@@ -112,7 +112,7 @@ public class HoldingResultSearchFragment extends BaseSearchResultFragment implem
     public void onDestroyView() {
         super.onDestroyView();
         if (mFragment != null) {
-            mFragment.setmCallBack(null);
+            mFragment.setCallBack(null);
         }
         // Pairs with the register in initView. Filter events stop once the view is gone.
         EventBus.unregister(this);
@@ -134,7 +134,7 @@ public class HoldingResultSearchFragment extends BaseSearchResultFragment implem
         mPageIndex = 0;
         mRequestSeq++;
         // Cleared before the request, so the list stays empty while page 0 loads.
-        mFragment.getmSwapList().clear();
+        mFragment.getSwapList().clear();
         mFragment.notifyDataSet();
         getSwapRuleList();
     }
