@@ -116,7 +116,7 @@ public class ResultModelListFragment extends BaseRxFragment {
         this.mCallBack = callBack;
     }
 
-    public IModelCallBack getmCallBack() {
+    public IModelCallBack getCallBack() {
         return mCallBack;
     }
 
