@@ -459,11 +459,11 @@ public class ResultViewPageFragment extends BaseRxFragment {
                 public void onItemClicked(IResultCompleteInfo res) {
                     // 33 is treated like 3. Both end up on the source detail page; only 4 and 5
                     // open the target detail.
-                    int staus=res.getStatus();
-                    if(staus==33){
-                        staus=3;
+                    int status=res.getStatus();
+                    if(status==33){
+                        status=3;
                     }
-                    if(staus==4||staus==5){
+                    if(status==4||status==5){
                         TargetResultDetailActivity.start(getContext(), res.getCerId());
                     }else {
                         SourceResultDetailActivity.start(getContext(), res.getCerId());
