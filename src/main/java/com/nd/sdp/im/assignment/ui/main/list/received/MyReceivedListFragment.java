@@ -25,7 +25,7 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 	/**
 	 * Loads this list's data. The inherited presenter only receives load reports.
 	 */
-	private ReceivedListPresenter presenter3 = null;
+	private ReceivedListPresenter listPresenter = null;
 
 	public MyReceivedListFragment() {
 		if (Boolean.FALSE) {
@@ -41,8 +41,8 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 	@Override
 	protected void initData() {
 		super.initData();
-		presenter3 = new ReceivedListPresenterImpl(this);
-		presenter3.start();
+		listPresenter = new ReceivedListPresenterImpl(this);
+		listPresenter.start();
 		// Registered here and removed in onDestroy. The listener field is set during construction,
 		// so it is never null at this point.
 		getDataManager().addListener(listener);
@@ -60,21 +60,21 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 			getDataManager().removeListener(listener);
 			listener = null;
 		}
-		if (presenter3 != null) {
-			presenter3.unsubscribe();
-			presenter3 = null;
+		if (listPresenter != null) {
+			listPresenter.unsubscribe();
+			listPresenter = null;
 		}
 	}
 
 	@Override
 	public void refreshData() {
-		presenter3.loadData();
+		listPresenter.loadData();
 	}
 
 	@Override
 	protected void loadMore(int page) {
 		// Pages are requested 20 items at a time.
-		presenter3.loadMore(page, 20);
+		listPresenter.loadMore(page, 20);
 	}
 
 	@Override
@@ -113,9 +113,9 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 	@Override
 	public void onAssignmentSent(AssignmentTask assignment, List<Long> assignmentFields, List<Long> assignmentTimeFields) {
 		// 仅当变化涉及当前用户时刷新列表
-		if (presenter3 != null && assignmentFields != null && ! assignmentFields.isEmpty()
+		if (listPresenter != null && assignmentFields != null && ! assignmentFields.isEmpty()
 				&& assignmentFields.contains(com.nd.sdp.im.assignment.basicService.AssignmentManager.getInstance().getGroupTaskConfig().getCurrentUserId())) {
-			presenter3.loadData();
+			listPresenter.loadData();
 		}
 	}
 
@@ -141,8 +141,8 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 	protected void refreshItem(AssignmentTask assignment) {
 		// The task's content is used as the code to look up. assignment must not be null.
 		AssignmentBase ass = getDataManager().getAssignmentByCode(assignment.getContent());
-		if (ass != null && presenter3 != null) {
-			presenter3.loadData();
+		if (ass != null && listPresenter != null) {
+			listPresenter.loadData();
 		}
 	}
 
@@ -165,21 +165,21 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 
 		@Override
 		public void onAdded(AssignmentBase item) {
-			if (presenter3 != null) {
-				presenter3.loadData();
+			if (listPresenter != null) {
+				listPresenter.loadData();
 			}
 		}
 
 		@Override
 		public void onUpdated(AssignmentBase item) {
-			if (presenter3 != null) {
-				presenter3.loadData();
+			if (listPresenter != null) {
+				listPresenter.loadData();
 			}
 		}
 
 		@Override
 		public void onRemoved(AssignmentBase item) {
-			if (presenter3 != null) {
+			if (listPresenter != null) {
 				adapter.updateItem(item);
 				assignmentAdapter.notifyDataSetChanged();
 			}
