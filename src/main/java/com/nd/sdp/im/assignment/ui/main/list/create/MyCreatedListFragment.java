@@ -19,7 +19,7 @@ public class MyCreatedListFragment extends AbsAssignmentListFragment<AssignmentT
 	/**
 	 * Loads this list's data. The inherited presenter only receives load reports.
 	 */
-	private CreatedListPresenter presenter2 = null;
+	private CreatedListPresenter listPresenter = null;
 
 	public MyCreatedListFragment() {
 		if (Boolean.FALSE) {
@@ -36,30 +36,30 @@ public class MyCreatedListFragment extends AbsAssignmentListFragment<AssignmentT
 	protected void initData() {
 		super.initData();
 		// Created here rather than in the constructor, so it exists only once initData has run.
-		presenter2=new CreatedListPresenterImpl(this);
-		presenter2.start();
+		listPresenter=new CreatedListPresenterImpl(this);
+		listPresenter.start();
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		// Cleared after unsubscribing so later change callbacks, which check for null, do nothing.
-		if (presenter2 != null) {
-			presenter2.unsubscribe();
-			presenter2=null;
+		if (listPresenter != null) {
+			listPresenter.unsubscribe();
+			listPresenter=null;
 		}
 	}
 
 	@Override
 	public void refreshData() {
-		// initData must have run first, since presenter2 is not null-checked here.
-		presenter2.loadData();
+		// initData must have run first, since listPresenter is not null-checked here.
+		listPresenter.loadData();
 	}
 
 	@Override
 	protected void loadMore(int page) {
 		// Pages are requested 20 items at a time.
-		presenter2.loadMore(page, 20);
+		listPresenter.loadMore(page, 20);
 	}
 
 	@Override
@@ -100,33 +100,33 @@ public class MyCreatedListFragment extends AbsAssignmentListFragment<AssignmentT
 
 	@Override
 	public void onAssignmentSent(AssignmentTask assignment, List<Long> assignmentFields, List<Long> assignmentTimeFields) {
-		if (presenter2 != null) {
-			presenter2.loadData();
+		if (listPresenter != null) {
+			listPresenter.loadData();
 		}
 	}
 
 	@Override
 	public void onAssignmentAdded(AssignmentTask assignment) {
-		if (presenter2 != null) {
-			presenter2.loadData();
+		if (listPresenter != null) {
+			listPresenter.loadData();
 		}
 	}
 
 	@Override
 	public void onAssignmentRemoved(AssignmentTask assignment) {
-		if (presenter2 != null) {
-			presenter2.loadData();
+		if (listPresenter != null) {
+			listPresenter.loadData();
 		}
 	}
 
 	@Override
 	public void onAssignmentUpdated(AssignmentTask old, AssignmentTask newAss) {
-		if (presenter2 != null) {
+		if (listPresenter != null) {
 			// A full reload happens only when both start time and priority differ. Otherwise the
 			// item is replaced in place and the list is redrawn.
 			if (! newAss.getStartTime().equals(old.getStartTime())
 					&& ! newAss.getPriority().equals(old.getPriority())) {
-				presenter2.loadData();
+				listPresenter.loadData();
 			} else {
 				adapter.updateItem(newAss);
 				assignmentAdapter.notifyDataSetChanged();
