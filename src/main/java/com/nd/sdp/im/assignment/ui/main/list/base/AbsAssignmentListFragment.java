@@ -289,7 +289,7 @@ public abstract class AbsAssignmentListFragment<T extends AssignmentInfoHolder> 
      * Otherwise the items are copied into a new list for setItems, and the wrapper is
      * notified so the footer row is included.
      */
-    protected void showData2(List<T> items) {
+    protected void showItems(List<T> items) {
         if (items == null || items.isEmpty()) {
             showEmpty();
         } else {

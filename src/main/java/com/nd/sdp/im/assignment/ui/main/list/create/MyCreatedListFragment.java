@@ -64,14 +64,14 @@ public class MyCreatedListFragment extends AbsAssignmentListFragment<AssignmentT
 
 	@Override
 	public void showData(List<AssignmentTask> data) {
-		showData2(data);
+		showItems(data);
 		presenter.reportLoaded(AssignmentOrigin.Created);
 		refreshData();
 	}
 
 	@Override
 	public void showLoadMoreData(List<AssignmentTask> data) {
-		showData2(data);
+		showItems(data);
 		presenter.reportMoreLoaded(AssignmentOrigin.Created);
 	}
 

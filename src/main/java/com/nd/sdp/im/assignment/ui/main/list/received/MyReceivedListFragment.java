@@ -79,14 +79,14 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 
 	@Override
 	public void showData(List<AssignmentBase> data) {
-		showData2(data);
+		showItems(data);
 		presenter.reportLoaded(AssignmentOrigin.Received);
 		refreshData();
 	}
 
 	@Override
 	public void showLoadMoreData(List<AssignmentBase> data) {
-		showData2(data);
+		showItems(data);
 		presenter.reportMoreLoaded(AssignmentOrigin.Received);
 	}
 
