@@ -15,19 +15,19 @@ public class AssignmentPrefs extends PrefsStore {
 	// 存储Long型数
 	public long getLongValue(String key) {
 		// Returns 0 when the key is missing or empty.
-		return getLong2(key, 0);
+		return getLong(key, 0);
 	}
 
 	public void putLongValue(String key, long value) {
-		putLong2(key, value);
+		putLong(key, value);
 	}
 
 	//只存放1个配置项，key为上次所选择的筛选历史
 	public int getOrderType() {
-		return getInt2("order_type", 0);
+		return getInt("order_type", 0);
 	}
 
 	public void setOrderType(int type) {
-		putInt2("order_type", type);
+		putInt("order_type", type);
 	}
 }

@@ -22,14 +22,14 @@ public class PrefsStore {
 	/**
 	 * An empty or null key makes this a no-op. apply() writes asynchronously and reports no error.
 	 */
-	public void putLong2(String key, long value) {
+	public void putLong(String key, long value) {
 		if (!TextUtils.isEmpty(key)) {
 			SharedPreferences.Editor edit = getPreferences().edit();
 			edit.putLong(key, value).apply();
 		}
 	}
 
-	public void putInt2(String key, int value) {
+	public void putInt(String key, int value) {
 		if (!TextUtils.isEmpty(key)) {
 			SharedPreferences.Editor edit = getPreferences().edit();
 			edit.putInt(key, value).apply();
@@ -39,7 +39,7 @@ public class PrefsStore {
 	/**
 	 * An empty or null key returns the default without touching storage.
 	 */
-	public long getLong2(String key, long defaultVaule) {
+	public long getLong(String key, long defaultVaule) {
 		if (!TextUtils.isEmpty(key)) {
 			return getPreferences().getLong(key, defaultVaule);
 		} else {
@@ -47,7 +47,7 @@ public class PrefsStore {
 		}
 	}
 
-	public int getInt2(String key, int defaultValue) {
+	public int getInt(String key, int defaultValue) {
 		if (!TextUtils.isEmpty(key)) {
 			return getPreferences().getInt(key, defaultValue);
 		} else {
