@@ -14,7 +14,7 @@ public interface AssignmentInfoHolder {
 
 	AssignmentInfo getInfo();
 
-	String getTitle();
+	String getSeqId();
 
 	String getContent();
 

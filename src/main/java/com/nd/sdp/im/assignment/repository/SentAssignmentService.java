@@ -56,7 +56,7 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
             @Override
             public void call(Subscriber<? super AssignmentTask> subscriber) {
                 try {
-                    // The lookup uses the title id. A missing id is reported as an
+                    // The lookup uses the seq id. A missing id is reported as an
                     // AssignmentDataException with an empty message.
                     AssignmentTask assignment = store.findById(obsID);
                     if (assignment == null) {
@@ -99,11 +99,11 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
                     }else {
                         //调用接口修改任务状态
                         getHttpService().setCreatorStatus(obsID);
-                        // The fresh copy is fetched with the stored task's content and title after
+                        // The fresh copy is fetched with the stored task's content and seq id after
                         // the status change, then wrapped with this service as its listener.
-                        AssignmentTask val = AssignmentFactory.createAssignmentView(getHttpService().getAssignmentForUser(assignment.getContent(), assignment.getTitle()), SentAssignmentService.this);
+                        AssignmentTask val = AssignmentFactory.createAssignmentView(getHttpService().getAssignmentForUser(assignment.getContent(), assignment.getSeqId()), SentAssignmentService.this);
 
-                        // Replaces the stored entry that has the same title.
+                        // Replaces the stored entry that has the same seq id.
                         store.add(val);
 
                         listener.onFinished(val);
@@ -125,7 +125,7 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
         // The old entry must already be in the store, or getContent() below throws. It is read
         // before being replaced, so onSubmitted receives both the old and the new object.
         AssignmentTask newAssignment = getAssignmentById(obsID);
-        AssignmentTask submitAssignment = createAssignmentItem(newAssignment.getContent(), newAssignment.getTitle());
+        AssignmentTask submitAssignment = createAssignmentItem(newAssignment.getContent(), newAssignment.getSeqId());
 
         // createAssignmentItem has already stored this object, so this call only replaces it with
         // itself.
@@ -223,7 +223,7 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
 
     /**
      * Fetches the assignment, wraps it with this service as the listener, and stores it, replacing
-     * any entry with the same title.
+     * any entry with the same seq id.
      */
     public AssignmentTask createAssignmentItem(String uiSender, String obsID) throws Exception {
         AssignmentInfo assignmentInfo = getHttpService().getAssignmentForUser(uiSender, obsID);

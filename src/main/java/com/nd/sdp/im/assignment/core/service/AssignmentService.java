@@ -57,7 +57,7 @@ public interface AssignmentService<T extends AssignmentInfoHolder, S extends Ass
     T getAssignmentByCode(String taskID);
 
     /**
-     * The ID is matched against getTitle(), ignoring case.
+     * The ID is matched against getSeqId(), ignoring case.
      */
     T getAssignmentById(String obsID);
 }

@@ -49,10 +49,10 @@ public abstract  class AbstractAssignment implements AssignmentInfoHolder {
         return info;
     }
 
-    //获取作业标题
+    //获取作业seqId
     @Override
-    public String getTitle() {
-        // The title is the sequence ID. AssignmentStore uses this value as the item id, compared
+    public String getSeqId() {
+        // AssignmentStore uses this value as the item id, compared
         // case-insensitively.
         return info.getSeqID();
     }

@@ -31,16 +31,16 @@ public class StatefulAssignment extends AbstractAssignment implements DeletableA
     public void delete() throws Exception {
         // Calls finishAssignment, re-fetches the info, then reports Processing. If an HTTP call
         // throws, the listener is never notified.
-        getHttpService().finishAssignment(getTitle());
-        info = getHttpService().getAssignmentForUser(getContent(), getTitle());
+        getHttpService().finishAssignment(getSeqId());
+        info = getHttpService().getAssignmentForUser(getContent(), getSeqId());
         listener.onStatusChanged(this, ConfirmState.Processing);
     }
 
     @Override
     public void submit() throws Exception {
         // Calls deleteAssignment, re-fetches the info, then reports Refused.
-        getHttpService().deleteAssignment(getTitle());
-        info = getHttpService().getAssignmentForUser(getContent(), getTitle());
+        getHttpService().deleteAssignment(getSeqId());
+        info = getHttpService().getAssignmentForUser(getContent(), getSeqId());
         listener.onStatusChanged(this, ConfirmState.Refused);
     }
 

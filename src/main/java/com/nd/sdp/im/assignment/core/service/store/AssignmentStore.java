@@ -36,11 +36,11 @@ public class AssignmentStore<T extends AssignmentInfoHolder> implements Assignme
      */
     private void addOrReplace(T assignment) {
         // A replaced item is removed and then appended, so it moves to the end of the list. An
-        // item whose getTitle() is null throws here.
-        if (findById(assignment.getTitle()) == null) {
+        // item whose getSeqId() is null throws here.
+        if (findById(assignment.getSeqId()) == null) {
             items.add(assignment);
         }else {
-            remove(assignment.getTitle());
+            remove(assignment.getSeqId());
             items.add(assignment);
         }
     }
@@ -50,7 +50,7 @@ public class AssignmentStore<T extends AssignmentInfoHolder> implements Assignme
      */
     @Override
     public synchronized void addAll(List<T> attachments) {
-        // Later items with the same title, ignoring case, replace earlier ones from the same
+        // Later items with the same seq id, ignoring case, replace earlier ones from the same
         // batch.
         for (T assignment : attachments) {
             addOrReplace(assignment);
@@ -69,7 +69,7 @@ public class AssignmentStore<T extends AssignmentInfoHolder> implements Assignme
      * 移除满足条件的条目，返回最后一个被移除的条目
      */
     private T removeMatching(@NonNull String id) {
-        // Removes every item whose title matches and returns the last one removed, or null if none
+        // Removes every item whose seq id matches and returns the last one removed, or null if none
         // matched.
         T item = null;
         if (items != null) {
@@ -78,7 +78,7 @@ public class AssignmentStore<T extends AssignmentInfoHolder> implements Assignme
             while (stepper.hasNext()) {
                 T assignment = stepper.next();
 
-                if (assignment.getTitle().equalsIgnoreCase(id)) {
+                if (assignment.getSeqId().equalsIgnoreCase(id)) {
                     stepper.remove();
 
                     item = assignment;
@@ -97,7 +97,7 @@ public class AssignmentStore<T extends AssignmentInfoHolder> implements Assignme
         if (items != null) {
             for (T assignment : items) {
                 // equalsIgnoreCase returns false for a null id, so a null lookup returns null.
-                if (assignment.getTitle().equalsIgnoreCase(id)) {
+                if (assignment.getSeqId().equalsIgnoreCase(id)) {
                     return assignment;
                 }
             }

@@ -70,10 +70,10 @@ public abstract class AbsAssignmentAdapter<T extends AssignmentInfoHolder> exten
             return;
         }
 
-        // Matches by title ignoring case and replaces every match, not only the first. A null
-        // title in the list throws a NullPointerException.
+        // Matches by seq id ignoring case and replaces every match, not only the first. A null
+        // seq id in the list throws a NullPointerException.
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getTitle().equalsIgnoreCase(item.getTitle())) {
+            if (items.get(i).getSeqId().equalsIgnoreCase(item.getSeqId())) {
                 items.set(i, item);
                 notifyItemChanged(i);
             }

@@ -106,7 +106,7 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 	@Override
 	public void onItemClick(AssignmentInfoHolder assignment) {
 		if(assignment != null) {
-			MyReceivedAssignmentDetailActivity.start(getActivity(), assignment.getTitle(), assignment.getContent());
+			MyReceivedAssignmentDetailActivity.start(getActivity(), assignment.getSeqId(), assignment.getContent());
 		}
 	}
 
