@@ -16,7 +16,7 @@ public interface AssignmentInfoHolder {
 
 	String getSeqId();
 
-	String getContent();
+	String getTaskId();
 
 	String getSender();
 

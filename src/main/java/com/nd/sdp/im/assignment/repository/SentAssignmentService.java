@@ -99,9 +99,9 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
                     }else {
                         //调用接口修改任务状态
                         getHttpService().setCreatorStatus(obsID);
-                        // The fresh copy is fetched with the stored task's content and seq id after
+                        // The fresh copy is fetched with the stored task's task id and seq id after
                         // the status change, then wrapped with this service as its listener.
-                        AssignmentTask val = AssignmentFactory.createAssignmentView(getHttpService().getAssignmentForUser(assignment.getContent(), assignment.getSeqId()), SentAssignmentService.this);
+                        AssignmentTask val = AssignmentFactory.createAssignmentView(getHttpService().getAssignmentForUser(assignment.getTaskId(), assignment.getSeqId()), SentAssignmentService.this);
 
                         // Replaces the stored entry that has the same seq id.
                         store.add(val);
@@ -122,10 +122,10 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
     public void submitAssignment(String obsID,String title,int remindType,int priority,String content,List<Integer> remindTime) throws Exception {
         getHttpService().updateAssignment(obsID,title,remindType,priority,content,remindTime);
 
-        // The old entry must already be in the store, or getContent() below throws. It is read
+        // The old entry must already be in the store, or getTaskId() below throws. It is read
         // before being replaced, so onSubmitted receives both the old and the new object.
         AssignmentTask newAssignment = getAssignmentById(obsID);
-        AssignmentTask submitAssignment = createAssignmentItem(newAssignment.getContent(), newAssignment.getSeqId());
+        AssignmentTask submitAssignment = createAssignmentItem(newAssignment.getTaskId(), newAssignment.getSeqId());
 
         // createAssignmentItem has already stored this object, so this call only replaces it with
         // itself.

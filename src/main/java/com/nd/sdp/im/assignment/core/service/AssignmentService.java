@@ -52,7 +52,7 @@ public interface AssignmentService<T extends AssignmentInfoHolder, S extends Ass
     void release();
 
     /**
-     * The task ID is matched against getContent(), ignoring case.
+     * The task ID is matched against getTaskId(), ignoring case.
      */
     T getAssignmentByCode(String taskID);
 

@@ -109,10 +109,10 @@ public abstract  class AbstractAssignment implements AssignmentInfoHolder {
         return detail;
     }
 
-    //获取内容
+    //获取任务id
     @Override
-    public String getContent() {
-        // The content is the task ID as text. AssignmentStore.findByCode matches on this value.
+    public String getTaskId() {
+        // The task ID as text. AssignmentStore.findByCode matches on this value.
         return info.getTaskID() + "";
     }
 

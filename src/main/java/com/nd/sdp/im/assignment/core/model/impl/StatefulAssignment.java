@@ -32,7 +32,7 @@ public class StatefulAssignment extends AbstractAssignment implements DeletableA
         // Calls finishAssignment, re-fetches the info, then reports Processing. If an HTTP call
         // throws, the listener is never notified.
         getHttpService().finishAssignment(getSeqId());
-        info = getHttpService().getAssignmentForUser(getContent(), getSeqId());
+        info = getHttpService().getAssignmentForUser(getTaskId(), getSeqId());
         listener.onStatusChanged(this, ConfirmState.Processing);
     }
 
@@ -40,7 +40,7 @@ public class StatefulAssignment extends AbstractAssignment implements DeletableA
     public void submit() throws Exception {
         // Calls deleteAssignment, re-fetches the info, then reports Refused.
         getHttpService().deleteAssignment(getSeqId());
-        info = getHttpService().getAssignmentForUser(getContent(), getSeqId());
+        info = getHttpService().getAssignmentForUser(getTaskId(), getSeqId());
         listener.onStatusChanged(this, ConfirmState.Refused);
     }
 

@@ -27,12 +27,12 @@ public abstract class SubmittedAssignment extends StatefulAssignment implements 
      */
     @Override
     public void update(String content, List<Attachment> attachments, List<Attachment> recordVoice ) throws Exception {
-        // Order matters here. Submit first, then re-fetch using the seq id and content of the old
+        // Order matters here. Submit first, then re-fetch using the seq id and task id of the old
         // info, then notify Finished. If either call throws, info stays unchanged and no
         // notification is sent.
         getHttpService().submitFeedback(info.getSeqID(), content, attachments, recordVoice);
 
-        info = getHttpService().getAssignmentForUser(getContent(), getSeqId());
+        info = getHttpService().getAssignmentForUser(getTaskId(), getSeqId());
         listener.onStatusChanged(this, ConfirmState.Finished);
     }
 

@@ -113,7 +113,7 @@ public class AssignmentStore<T extends AssignmentInfoHolder> implements Assignme
     public synchronized T findByCode(String code) {
         if (items != null) {
             for (T assignment : items) {
-                if (assignment.getContent().equalsIgnoreCase(code)) {
+                if (assignment.getTaskId().equalsIgnoreCase(code)) {
                     return assignment;
                 }
             }

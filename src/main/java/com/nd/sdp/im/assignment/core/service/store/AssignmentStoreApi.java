@@ -12,7 +12,7 @@ public interface AssignmentStoreApi<T extends AssignmentInfoHolder> {
     void add(T assignment);
     void addAll(List<T> attachments);
     /**
-     * The id matches getSeqId() and the code matches getContent(), both ignoring case.
+     * The id matches getSeqId() and the code matches getTaskId(), both ignoring case.
      */
     T findById(String id);
     T findByCode(String code);

@@ -94,7 +94,7 @@ public class MyCreatedListFragment extends AbsAssignmentListFragment<AssignmentT
 	@Override
 	public void onItemClick(AssignmentInfoHolder assignment) {
 		if(assignment != null) {
-			MyCreatedAssignmentDetailActivity.start(getActivity(), assignment.getSeqId(), assignment.getContent());
+			MyCreatedAssignmentDetailActivity.start(getActivity(), assignment.getSeqId(), assignment.getTaskId());
 		}
 	}
 

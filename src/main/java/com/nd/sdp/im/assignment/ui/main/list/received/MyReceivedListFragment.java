@@ -106,7 +106,7 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 	@Override
 	public void onItemClick(AssignmentInfoHolder assignment) {
 		if(assignment != null) {
-			MyReceivedAssignmentDetailActivity.start(getActivity(), assignment.getSeqId(), assignment.getContent());
+			MyReceivedAssignmentDetailActivity.start(getActivity(), assignment.getSeqId(), assignment.getTaskId());
 		}
 	}
 
@@ -139,8 +139,8 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 	 * @param assignment 变化的任务
 	 */
 	protected void refreshItem(AssignmentTask assignment) {
-		// The task's content is used as the code to look up. assignment must not be null.
-		AssignmentBase ass = getDataManager().getAssignmentByCode(assignment.getContent());
+		// The task id is used as the code to look up. assignment must not be null.
+		AssignmentBase ass = getDataManager().getAssignmentByCode(assignment.getTaskId());
 		if (ass != null && listPresenter != null) {
 			listPresenter.loadData();
 		}
