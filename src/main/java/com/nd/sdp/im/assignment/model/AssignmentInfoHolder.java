@@ -22,7 +22,7 @@ public interface AssignmentInfoHolder {
 
 	List<Attachment> getAttachments();
 
-	String getReceiverName();
+	String getContent();
 
 	Long getStartTime();
 

@@ -69,9 +69,9 @@ public abstract  class AbstractAssignment implements AssignmentInfoHolder {
         return info.getPriority();
     }
 
-    //获取接收者名字
+    //获取内容
     @Override
-    public String getReceiverName() {
+    public String getContent() {
         return info.getContent();
     }
 

@@ -121,7 +121,7 @@ public class ModifyAssignmentActivity extends AssignmentBaseEditActivity impleme
 		// attachments are not compared.
 		AssignmentTask task = presenter.getAssignment();
 
-		return !contentEditor.getEditText().getText().toString().equals(task.getReceiverName())
+		return !contentEditor.getEditText().getText().toString().equals(task.getContent())
 				|| priorityView.getPriority() != task.getPriority()
 				|| priorityView.getIsStar() != task.getType()
 				|| deadlineView.getDeadline().getFinalTime() != task.getStartTime();
@@ -170,7 +170,7 @@ public class ModifyAssignmentActivity extends AssignmentBaseEditActivity impleme
 	}
 
 	protected void fillContent(AssignmentTask task) {
-		contentEditor.setContent(task.getReceiverName(), task.getAttachments(), true);
+		contentEditor.setContent(task.getContent(), task.getAttachments(), true);
 
 		// The tile is added only when the task has between 1 and 8 attachments.
 		if (task.getAttachments() != null && task.getAttachments().size() > 0

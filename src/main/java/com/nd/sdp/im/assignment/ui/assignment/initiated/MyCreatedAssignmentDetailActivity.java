@@ -111,7 +111,7 @@ public class MyCreatedAssignmentDetailActivity extends AbsProgressDialogActivity
     private void show(AssignmentTask assignment) {
         task = assignment;
         int size = (int) ((TextView) findViewById(R.id.tv_content)).getTextSize();
-        ((TextView) findViewById(R.id.tv_content)).setText(EmotionManager.getInstance().decode(task.getReceiverName(), size, size));
+        ((TextView) findViewById(R.id.tv_content)).setText(EmotionManager.getInstance().decode(task.getContent(), size, size));
         ((TextView) findViewById(R.id.tv_deadline)).setText(getString(R.string.im_assignment_deadline,
                 ReceiverPickerLauncher.formatTime(this, task.getStartTime(), true)));
         String priority = getResources().getStringArray(R.array.im_assignment_priority_names)[task.getPriority()];

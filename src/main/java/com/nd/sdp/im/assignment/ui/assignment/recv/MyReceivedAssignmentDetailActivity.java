@@ -126,7 +126,7 @@ public class MyReceivedAssignmentDetailActivity extends AbsProgressDialogActivit
                     }
                 });
         int size = (int) ((TextView) findViewById(R.id.tv_content)).getTextSize();
-        ((TextView) findViewById(R.id.tv_content)).setText(EmotionManager.getInstance().decode(assignment.getReceiverName(), size, size));
+        ((TextView) findViewById(R.id.tv_content)).setText(EmotionManager.getInstance().decode(assignment.getContent(), size, size));
         text(R.id.tv_deadline, getString(R.string.im_assignment_deadline,
                 ReceiverPickerLauncher.formatTime(this, assignment.getStartTime(), true)));
         boolean open = assignment.getState() != FinishStatus.Finished;

@@ -51,9 +51,9 @@ public abstract class AssignmentItemViewHolder<T extends AssignmentInfoHolder> e
     }
 
     protected void bindDetails() {
-        // A null name skips only the title styling. An empty name clears the title without decoding.
-        if (data.getReceiverName() != null){
-            String itemTitle = data.getReceiverName();
+        // A null content skips only the title styling. An empty content clears the title without decoding.
+        if (data.getContent() != null){
+            String itemTitle = data.getContent();
             if (TextUtils.isEmpty(itemTitle)) {
                 titleView.setText("");
             } else {
