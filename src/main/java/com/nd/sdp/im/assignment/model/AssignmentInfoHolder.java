@@ -24,7 +24,7 @@ public interface AssignmentInfoHolder {
 
 	String getContent();
 
-	Long getStartTime();
+	Long getDeadline();
 
 	Long getEndTime();
 

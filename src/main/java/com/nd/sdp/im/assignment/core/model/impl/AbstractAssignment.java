@@ -75,9 +75,9 @@ public abstract  class AbstractAssignment implements AssignmentInfoHolder {
         return info.getContent();
     }
 
-    //获取作业开始时间
+    //获取作业截止日期
     @Override
-    public Long getStartTime() {
+    public Long getDeadline() {
         return AssignmentDateUtils.parseIsoTime(info.getDeadTime());
     }
 

@@ -124,7 +124,7 @@ public class ModifyAssignmentActivity extends AssignmentBaseEditActivity impleme
 		return !contentEditor.getEditText().getText().toString().equals(task.getContent())
 				|| priorityView.getPriority() != task.getPriority()
 				|| priorityView.getIsStar() != task.getType()
-				|| deadlineView.getDeadline().getFinalTime() != task.getStartTime();
+				|| deadlineView.getDeadline().getFinalTime() != task.getDeadline();
 	}
 
 	@Override
@@ -181,13 +181,13 @@ public class ModifyAssignmentActivity extends AssignmentBaseEditActivity impleme
 
 	protected void fillDeadline(AssignmentTask task) {
 		DeadlineType d;
-		// An infinite time maps to INFINITETIME; otherwise the task's start time becomes the
+		// An infinite time maps to INFINITETIME; otherwise the task's deadline becomes the
 		// custom default.
-		if (TimeFormatter.isInfiniteTime(task.getStartTime())) {
+		if (TimeFormatter.isInfiniteTime(task.getDeadline())) {
 			d = DeadlineType.INFINITETIME;
 		} else {
 			d = DeadlineType.CUSTOMTIME;
-			d.setDefaultTime(task.getStartTime());
+			d.setDefaultTime(task.getDeadline());
 		}
 		deadlineView.setDeadline(d);
 		deadlineView.setRemindTimeIntegerList(task.getReceiverIds());

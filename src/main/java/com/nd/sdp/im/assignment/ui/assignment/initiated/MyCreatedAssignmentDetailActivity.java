@@ -113,7 +113,7 @@ public class MyCreatedAssignmentDetailActivity extends AbsProgressDialogActivity
         int size = (int) ((TextView) findViewById(R.id.tv_content)).getTextSize();
         ((TextView) findViewById(R.id.tv_content)).setText(EmotionManager.getInstance().decode(task.getContent(), size, size));
         ((TextView) findViewById(R.id.tv_deadline)).setText(getString(R.string.im_assignment_deadline,
-                ReceiverPickerLauncher.formatTime(this, task.getStartTime(), true)));
+                ReceiverPickerLauncher.formatTime(this, task.getDeadline(), true)));
         String priority = getResources().getStringArray(R.array.im_assignment_priority_names)[task.getPriority()];
         ((TextView) findViewById(R.id.tv_priority)).setText(task.getType() == 0 ? priority
                 : getString(R.string.im_assignment_priority_star, priority));

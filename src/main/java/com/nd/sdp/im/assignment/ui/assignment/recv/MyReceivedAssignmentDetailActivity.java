@@ -128,7 +128,7 @@ public class MyReceivedAssignmentDetailActivity extends AbsProgressDialogActivit
         int size = (int) ((TextView) findViewById(R.id.tv_content)).getTextSize();
         ((TextView) findViewById(R.id.tv_content)).setText(EmotionManager.getInstance().decode(assignment.getContent(), size, size));
         text(R.id.tv_deadline, getString(R.string.im_assignment_deadline,
-                ReceiverPickerLauncher.formatTime(this, assignment.getStartTime(), true)));
+                ReceiverPickerLauncher.formatTime(this, assignment.getDeadline(), true)));
         boolean open = assignment.getState() != FinishStatus.Finished;
         ConfirmState mine = ConfirmState.getByValue(assignment.getInfo().getMyStatus());
         String state = getResources().getStringArray(R.array.im_assignment_confirm_states)[mine.getValue()];

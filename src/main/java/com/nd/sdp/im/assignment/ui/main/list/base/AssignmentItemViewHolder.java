@@ -76,16 +76,16 @@ public abstract class AssignmentItemViewHolder<T extends AssignmentInfoHolder> e
             }
         }
 
-        if (data.getStartTime() > 0) {
-            this.timeView.setText(ReceiverPickerLauncher.formatTime(context, data.getStartTime(), true));
+        if (data.getDeadline() > 0) {
+            this.timeView.setText(ReceiverPickerLauncher.formatTime(context, data.getDeadline(), true));
             this.timeView.setVisibility(View.VISIBLE);
         } else {
             this.timeView.setText(context.getResources().getString(R.string.im_assignment_no_deadline));
         }
 
-        // Unfinished items whose start time has passed get the expired colour. Items with no start
-        // time never match.
-        if (data.getStartTime() > 0 && System.currentTimeMillis() > data.getStartTime() && !data.isFinished()) {
+        // Unfinished items whose deadline has passed get the expired colour. Items with no
+        // deadline never match.
+        if (data.getDeadline() > 0 && System.currentTimeMillis() > data.getDeadline() && !data.isFinished()) {
             timeView.setTextColor(CommonSkinUtils.getColor(context, R.color.im_assignment_item_time_expired_txt));
         } else {
             timeView.setTextColor(CommonSkinUtils.getColor(context, R.color.im_assignment_item_time_txt));

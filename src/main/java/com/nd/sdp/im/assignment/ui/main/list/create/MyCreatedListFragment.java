@@ -122,9 +122,9 @@ public class MyCreatedListFragment extends AbsAssignmentListFragment<AssignmentT
 	@Override
 	public void onAssignmentUpdated(AssignmentTask old, AssignmentTask newAss) {
 		if (listPresenter != null) {
-			// A full reload happens only when both start time and priority differ. Otherwise the
+			// A full reload happens only when both deadline and priority differ. Otherwise the
 			// item is replaced in place and the list is redrawn.
-			if (! newAss.getStartTime().equals(old.getStartTime())
+			if (! newAss.getDeadline().equals(old.getDeadline())
 					&& ! newAss.getPriority().equals(old.getPriority())) {
 				listPresenter.loadData();
 			} else {
