@@ -26,7 +26,7 @@ public interface AssignmentInfoHolder {
 
 	Long getDeadline();
 
-	Long getEndTime();
+	Long getCreateTime();
 
 	Integer getPriority();
 

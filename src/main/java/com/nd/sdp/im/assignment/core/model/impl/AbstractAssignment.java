@@ -87,9 +87,9 @@ public abstract  class AbstractAssignment implements AssignmentInfoHolder {
         return info.getSenderUID() + "";
     }
 
-    //获取作业截止日期
+    //获取作业创建时间
     @Override
-    public Long getEndTime() {
+    public Long getCreateTime() {
         return AssignmentDateUtils.parseIsoTime(info.getCreateTime());
     }
 
