@@ -30,7 +30,7 @@ public interface AssignmentInfoHolder {
 
 	Integer getPriority();
 
-	int getType();
+	int getIsStar();
 
 	FinishStatus getState();
 

@@ -116,9 +116,9 @@ public abstract  class AbstractAssignment implements AssignmentInfoHolder {
         return info.getTaskID() + "";
     }
 
-    //获取类型
+    //获取是否星标
     @Override
-    public int getType() {
+    public int getIsStar() {
         return info.getIsStar();
     }
 

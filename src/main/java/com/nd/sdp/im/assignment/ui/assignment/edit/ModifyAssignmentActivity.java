@@ -117,13 +117,13 @@ public class ModifyAssignmentActivity extends AssignmentBaseEditActivity impleme
 
 	@Override
 	protected boolean hasChanges() {
-		// Any difference in content, priority, type or deadline counts as a change; receivers and
+		// Any difference in content, priority, star or deadline counts as a change; receivers and
 		// attachments are not compared.
 		AssignmentTask task = presenter.getAssignment();
 
 		return !contentEditor.getEditText().getText().toString().equals(task.getContent())
 				|| priorityView.getPriority() != task.getPriority()
-				|| priorityView.getIsStar() != task.getType()
+				|| priorityView.getIsStar() != task.getIsStar()
 				|| deadlineView.getDeadline().getFinalTime() != task.getDeadline();
 	}
 
@@ -162,7 +162,7 @@ public class ModifyAssignmentActivity extends AssignmentBaseEditActivity impleme
 
 	protected void fillPriority(AssignmentTask task) {
 		Importance type = Importance.getType(task.getPriority());
-		priorityView.setImportance(type, task.getType());
+		priorityView.setImportance(type, task.getIsStar());
 	}
 
 	protected void fillReceivers(AssignmentTask task) {

@@ -115,7 +115,7 @@ public class MyCreatedAssignmentDetailActivity extends AbsProgressDialogActivity
         ((TextView) findViewById(R.id.tv_deadline)).setText(getString(R.string.im_assignment_deadline,
                 ReceiverPickerLauncher.formatTime(this, task.getDeadline(), true)));
         String priority = getResources().getStringArray(R.array.im_assignment_priority_names)[task.getPriority()];
-        ((TextView) findViewById(R.id.tv_priority)).setText(task.getType() == 0 ? priority
+        ((TextView) findViewById(R.id.tv_priority)).setText(task.getIsStar() == 0 ? priority
                 : getString(R.string.im_assignment_priority_star, priority));
         AttachmentTileHelper.fillPlatter(this, platter, task.getAttachments(), false);
         findViewById(R.id.ll_platter).setVisibility(task.getAttachments().isEmpty() ? View.GONE : View.VISIBLE);

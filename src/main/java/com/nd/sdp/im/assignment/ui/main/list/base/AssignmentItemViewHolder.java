@@ -100,7 +100,7 @@ public abstract class AssignmentItemViewHolder<T extends AssignmentInfoHolder> e
             priorityIcon.setVisibility(View.GONE);
         }
 
-        if (data.getType() == 0) {
+        if (data.getIsStar() == 0) {
             starIcon.setVisibility(View.GONE);
         } else {
             starIcon.setVisibility(View.VISIBLE);
