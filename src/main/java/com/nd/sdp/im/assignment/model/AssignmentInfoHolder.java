@@ -36,7 +36,7 @@ public interface AssignmentInfoHolder {
 
 	FeedbackCollection getStatistics();
 
-	List<Integer> getReceiverIds();
+	List<Integer> getRemindTimes();
 
 	AssignmentView getAssignmentStatus();
 

@@ -129,7 +129,7 @@ public abstract  class AbstractAssignment implements AssignmentInfoHolder {
     }
 
     @Override
-    public List<Integer> getReceiverIds() {
+    public List<Integer> getRemindTimes() {
         return info.getRemindTime();
     }
 

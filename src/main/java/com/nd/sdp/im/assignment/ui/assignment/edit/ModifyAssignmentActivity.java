@@ -190,6 +190,6 @@ public class ModifyAssignmentActivity extends AssignmentBaseEditActivity impleme
 			d.setDefaultTime(task.getDeadline());
 		}
 		deadlineView.setDeadline(d);
-		deadlineView.setRemindTimeIntegerList(task.getReceiverIds());
+		deadlineView.setRemindTimeIntegerList(task.getRemindTimes());
 	}
 }
