@@ -45,7 +45,7 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
     }
 
     @Override
-    public Observable<AssignmentTask> startAssignment(final String obsID) {
+    public Observable<AssignmentTask> deleteAssignment(final String obsID) {
         return Observable.create(new Observable.OnSubscribe<AssignmentTask>() {
             {
                 if (Boolean.FALSE) {

@@ -14,9 +14,9 @@ import rx.Observable;
  */
 public interface AssignmentOperations  extends AssignmentStatusListener, AssignmentService<AssignmentTask, AssignmentListener<AssignmentTask>> {
     /**
-     * 作业启动
+     * 删除作业
      */
-    Observable<AssignmentTask> startAssignment(String obsID);
+    Observable<AssignmentTask> deleteAssignment(String obsID);
 
     /**
      * 归档作业

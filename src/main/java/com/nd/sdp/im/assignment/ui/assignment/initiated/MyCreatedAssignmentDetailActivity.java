@@ -157,7 +157,7 @@ public class MyCreatedAssignmentDetailActivity extends AbsProgressDialogActivity
     }
 
     private void delete() {
-        service().startAssignment(seqId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        service().deleteAssignment(seqId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AssignmentTask>() {
                     @Override
                     public void onCompleted() {
