@@ -141,7 +141,7 @@ public class AssignmentRepository extends AbstractAssignmentService<AssignmentBa
     }
 
     @Override
-    public AssignmentBase createAssignment(String from, String id) throws Exception {
+    public AssignmentBase fetchAssignment(String from, String id) throws Exception {
         return loadOne(from, id);
     }
 

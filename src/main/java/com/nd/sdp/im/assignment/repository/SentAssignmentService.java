@@ -135,7 +135,7 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
     }
 
     @Override
-    public AssignmentTask createAssignment(String uiSender, String obsID) throws Exception {
+    public AssignmentTask fetchAssignment(String uiSender, String obsID) throws Exception {
         return createAssignmentItem(uiSender, obsID);
     }
 

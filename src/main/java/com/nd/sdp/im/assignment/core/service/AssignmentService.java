@@ -36,9 +36,9 @@ public interface AssignmentService<T extends AssignmentInfoHolder, S extends Ass
     Observable<Integer> getStatistics();
 
     /**
-     * 新建作业
+     * 从服务器取作业
      */
-    T createAssignment(String uiSender, String obsID) throws Exception;
+    T fetchAssignment(String uiSender, String obsID) throws Exception;
 
     /**
      * Adding a listener that is already registered has no effect.

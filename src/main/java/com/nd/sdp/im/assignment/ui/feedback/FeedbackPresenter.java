@@ -53,7 +53,7 @@ public class FeedbackPresenter implements FeedbackContract {
                                 // The detail is fetched first because the feedback request needs
                                 // its task id. Both calls block and run on the IO scheduler.
                                 AssignmentTask detail = getApi().getAssignmentById(seqId);
-                                AssignmentTask feedback = getApi().createAssignment(detail.getTaskId(), seqId);
+                                AssignmentTask feedback = getApi().fetchAssignment(detail.getTaskId(), seqId);
                                 subscriber.onNext(feedback);
                                 subscriber.onCompleted();
                             } catch (Exception e) {

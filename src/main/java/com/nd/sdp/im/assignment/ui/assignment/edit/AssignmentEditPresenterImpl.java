@@ -169,7 +169,7 @@ public class AssignmentEditPresenterImpl implements AssignmentEditPresenter {
 					// after both ends in an "Assignment not found" error.
 					AssignmentTask task = getDataService().getAssignmentById(seqId);
 					if (task == null) {
-						task = getDataService().createAssignment(assignmentId, seqId);
+						task = getDataService().fetchAssignment(assignmentId, seqId);
 					}
 					if (task == null) {
 						subscriber.onError(new Exception("Assignment not found"));

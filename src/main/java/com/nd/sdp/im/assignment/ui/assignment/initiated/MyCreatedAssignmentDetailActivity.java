@@ -78,7 +78,7 @@ public class MyCreatedAssignmentDetailActivity extends AbsProgressDialogActivity
         run(new Callable<AssignmentTask>() {
             @Override
             public AssignmentTask call() throws Exception {
-                return service().createAssignment(taskId, seqId);
+                return service().fetchAssignment(taskId, seqId);
             }
         }, R.string.im_assignment_load_assignment_detail_failed);
     }

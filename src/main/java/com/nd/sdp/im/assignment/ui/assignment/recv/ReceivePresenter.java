@@ -170,7 +170,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
     }
 
     /**
-     * Every lookup and creation goes through the service returned by release().
+     * Every lookup and fetch goes through the service returned by release().
      */
     private AssignmentGroupService getManager() {
         return AssignmentManager.getInstance().getAssignmentService().getSecondaryService();
@@ -194,7 +194,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
     }
 
     protected AssignmentBase createAssignment() throws Exception {
-        return getManager().createAssignment(code, id);
+        return getManager().fetchAssignment(code, id);
     }
 
 }
