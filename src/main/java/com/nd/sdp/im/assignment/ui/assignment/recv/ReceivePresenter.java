@@ -166,7 +166,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
 
     @Override
     protected AssignmentInfoHolder fetchAssignment() throws Exception {
-        return createAssignment();
+        return loadAssignment();
     }
 
     /**
@@ -193,7 +193,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
         this.view = null;
     }
 
-    protected AssignmentBase createAssignment() throws Exception {
+    protected AssignmentBase loadAssignment() throws Exception {
         return getManager().fetchAssignment(code, id);
     }
 
