@@ -38,7 +38,7 @@ public interface AssignmentInfoHolder {
 
 	List<Integer> getRemindTimes();
 
-	AssignmentView getAssignmentStatus();
+	AssignmentView getMyFeedback();
 
 	/**
 	 * AbstractAssignment answers this from getState(): true only for FinishStatus.Finished.

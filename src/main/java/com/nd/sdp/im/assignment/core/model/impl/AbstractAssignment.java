@@ -25,12 +25,12 @@ import java.util.List;
  */
 public abstract  class AbstractAssignment implements AssignmentInfoHolder {
     /**
-     * Subclasses replace info after server calls. The detail and handler fields are built from the
-     * info current at their first use, and they are not rebuilt when info changes.
+     * Subclasses replace info after server calls. The detail and myFeedback fields are built from
+     * the info current at their first use, and they are not rebuilt when info changes.
      */
     protected AssignmentInfo info = null;
     protected  FeedbackCollection detail = null;
-    protected AssignmentView handler = null;
+    protected AssignmentView myFeedback = null;
 
     public AbstractAssignment(@NonNull AssignmentInfo info) {
         this.info = info;
@@ -134,12 +134,12 @@ public abstract  class AbstractAssignment implements AssignmentInfoHolder {
     }
 
     @Override
-    public AssignmentView getAssignmentStatus() {
-        if (handler == null) {
-            handler = new AssignmentInfoView(info);
+    public AssignmentView getMyFeedback() {
+        if (myFeedback == null) {
+            myFeedback = new AssignmentInfoView(info);
         }
 
-        return handler;
+        return myFeedback;
     }
 
     protected AssignmentPrefs getCacheService() {

@@ -136,10 +136,10 @@ public class MyReceivedAssignmentDetailActivity extends AbsProgressDialogActivit
                 open ? state : state + " · " + getString(R.string.im_assignment_task_finished)));
         files[0].setItems(assignment.getAttachments());
         files[0].notifyDataSetChanged();
-        String myContent = assignment.getAssignmentStatus().getDescription();
+        String myContent = assignment.getMyFeedback().getDescription();
         findViewById(R.id.ll_my_feedback).setVisibility(TextUtils.isEmpty(myContent) ? View.GONE : View.VISIBLE);
         text(R.id.tv_my_content, myContent);
-        files[1].setItems(assignment.getAssignmentStatus().getAttachments());
+        files[1].setItems(assignment.getMyFeedback().getAttachments());
         files[1].notifyDataSetChanged();
         show(R.id.btn_accept, open && (mine == ConfirmState.UnConfirmed || mine == ConfirmState.Refused));
         show(R.id.btn_refuse, open && (mine == ConfirmState.UnConfirmed || mine == ConfirmState.Processing));

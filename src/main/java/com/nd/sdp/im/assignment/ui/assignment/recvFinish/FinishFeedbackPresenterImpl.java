@@ -149,7 +149,7 @@ public class FinishFeedbackPresenterImpl implements FinishFeedbackPresenter {
             public void call(Subscriber<? super AssignmentModel> subscriber) {
                 try {
                     AssignmentModel assignmentService = (AssignmentModel) loadAssignment();
-                    List<Attachment> tmpAttachments = assignmentService.getAssignmentStatus().getAttachments();
+                    List<Attachment> tmpAttachments = assignmentService.getMyFeedback().getAttachments();
                     List<Attachment> mayNeedDeletedFiles = AttachmentTileHelper.removeAttachmentsIn(fresh, tmpAttachments);
 
                     List<Attachment> finalAttachments = AttachmentTileHelper.keepNewAttachments(fresh, tmpAttachments);

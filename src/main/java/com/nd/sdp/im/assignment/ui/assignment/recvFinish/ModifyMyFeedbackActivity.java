@@ -185,17 +185,17 @@ public class ModifyMyFeedbackActivity extends AbsEditPlatterActivity implements
         String content = getContentEditText().getText().toString();
         // presenter is only set in loadFeedback, so this must not run before the assignment has
         // loaded.
-        if (TextUtils.isEmpty(presenter.getAssignmentStatus().getContent())) {
+        if (TextUtils.isEmpty(presenter.getMyFeedback().getContent())) {
             if (!TextUtils.isEmpty(content)) {
                 return true;
             } else {
                 if (getPlatter().getAllTiles() == null) {
-                    if (presenter.getAssignmentStatus().getAttachments() == null) {
+                    if (presenter.getMyFeedback().getAttachments() == null) {
                         return false;
                     }
-                } else if (presenter.getAssignmentStatus().getAttachments() == null) {
+                } else if (presenter.getMyFeedback().getAttachments() == null) {
                     return true;
-                } else if (getPlatter().getAllTiles().size() != presenter.getAssignmentStatus().getAttachments().size()) {
+                } else if (getPlatter().getAllTiles().size() != presenter.getMyFeedback().getAttachments().size()) {
                     return true;
                 }
             }
@@ -203,14 +203,14 @@ public class ModifyMyFeedbackActivity extends AbsEditPlatterActivity implements
             if (TextUtils.isEmpty(content)) {
                 return true;
             } else {
-                if (content.equalsIgnoreCase(presenter.getAssignmentStatus().getContent())) {
+                if (content.equalsIgnoreCase(presenter.getMyFeedback().getContent())) {
                     if (getPlatter().getAllTiles() == null) {
-                        if (presenter.getAssignmentStatus().getAttachments() == null) {
+                        if (presenter.getMyFeedback().getAttachments() == null) {
                             return false;
                         }
-                    } else if (presenter.getAssignmentStatus().getAttachments() == null) {
+                    } else if (presenter.getMyFeedback().getAttachments() == null) {
                         return true;
-                    } else if (getPlatter().getAllTiles().size() != presenter.getAssignmentStatus().getAttachments().size()) {
+                    } else if (getPlatter().getAllTiles().size() != presenter.getMyFeedback().getAttachments().size()) {
                         return true;
                     }
                 } else {
