@@ -183,19 +183,19 @@ public class ModifyMyFeedbackActivity extends AbsEditPlatterActivity implements
     @Override
     protected boolean isContentChanged() {
         String content = getContentEditText().getText().toString();
-        // presenter is only set in loadFeedback, so this must not run before the assignment has
+        // assignment is only set in loadFeedback, so this must not run before the assignment has
         // loaded.
-        if (TextUtils.isEmpty(presenter.getMyFeedback().getContent())) {
+        if (TextUtils.isEmpty(assignment.getMyFeedback().getContent())) {
             if (!TextUtils.isEmpty(content)) {
                 return true;
             } else {
                 if (getPlatter().getAllTiles() == null) {
-                    if (presenter.getMyFeedback().getAttachments() == null) {
+                    if (assignment.getMyFeedback().getAttachments() == null) {
                         return false;
                     }
-                } else if (presenter.getMyFeedback().getAttachments() == null) {
+                } else if (assignment.getMyFeedback().getAttachments() == null) {
                     return true;
-                } else if (getPlatter().getAllTiles().size() != presenter.getMyFeedback().getAttachments().size()) {
+                } else if (getPlatter().getAllTiles().size() != assignment.getMyFeedback().getAttachments().size()) {
                     return true;
                 }
             }
@@ -203,14 +203,14 @@ public class ModifyMyFeedbackActivity extends AbsEditPlatterActivity implements
             if (TextUtils.isEmpty(content)) {
                 return true;
             } else {
-                if (content.equalsIgnoreCase(presenter.getMyFeedback().getContent())) {
+                if (content.equalsIgnoreCase(assignment.getMyFeedback().getContent())) {
                     if (getPlatter().getAllTiles() == null) {
-                        if (presenter.getMyFeedback().getAttachments() == null) {
+                        if (assignment.getMyFeedback().getAttachments() == null) {
                             return false;
                         }
-                    } else if (presenter.getMyFeedback().getAttachments() == null) {
+                    } else if (assignment.getMyFeedback().getAttachments() == null) {
                         return true;
-                    } else if (getPlatter().getAllTiles().size() != presenter.getMyFeedback().getAttachments().size()) {
+                    } else if (getPlatter().getAllTiles().size() != assignment.getMyFeedback().getAttachments().size()) {
                         return true;
                     }
                 } else {
@@ -230,10 +230,10 @@ public class ModifyMyFeedbackActivity extends AbsEditPlatterActivity implements
         }
     }
 
-    protected AssignmentInfoHolder presenter = null;
+    protected AssignmentInfoHolder assignment = null;
 
     public void loadFeedback(AssignmentBase assignmentBase) {
-        presenter = assignmentBase;
+        assignment = assignmentBase;
 
         String sender = assignmentBase.getInfo().getMyContent();
         List<Attachment> tmpAttachments = assignmentBase.getInfo().getMyAttachments();
