@@ -235,11 +235,11 @@ public class ModifyMyFeedbackActivity extends AbsEditPlatterActivity implements
     public void loadFeedback(AssignmentBase assignmentBase) {
         assignment = assignmentBase;
 
-        String sender = assignmentBase.getInfo().getMyContent();
-        List<Attachment> tmpAttachments = assignmentBase.getInfo().getMyAttachments();
-        // Feedback counts as new when the info has neither sender text nor attachments. This picks
+        String myContent = assignmentBase.getInfo().getMyContent();
+        List<Attachment> myAttachments = assignmentBase.getInfo().getMyAttachments();
+        // Feedback counts as new when the info has neither my text nor attachments. This picks
         // the toast shown in onFinished.
-        if (TextUtils.isEmpty(sender) && (tmpAttachments == null || tmpAttachments.isEmpty())) {
+        if (TextUtils.isEmpty(myContent) && (myAttachments == null || myAttachments.isEmpty())) {
             isNewFeedback = true;
         } else {
             isNewFeedback = false;
