@@ -124,14 +124,14 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
 
         // The old entry must already be in the store, or getTaskId() below throws. It is read
         // before being replaced, so onSubmitted receives both the old and the new object.
-        AssignmentTask newAssignment = getAssignmentById(obsID);
-        AssignmentTask submitAssignment = createAssignmentItem(newAssignment.getTaskId(), newAssignment.getSeqId());
+        AssignmentTask oldTask = getAssignmentById(obsID);
+        AssignmentTask newTask = createAssignmentItem(oldTask.getTaskId(), oldTask.getSeqId());
 
         // createAssignmentItem has already stored this object, so this call only replaces it with
         // itself.
-        store.add(submitAssignment);
+        store.add(newTask);
 
-        listener.onSubmitted(newAssignment, submitAssignment);
+        listener.onSubmitted(oldTask, newTask);
     }
 
     @Override
