@@ -119,8 +119,8 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
     }
 
     @Override
-    public void submitAssignment(String obsID,String title,int remindType,int priority,String content,List<Integer> remindTime) throws Exception {
-        getHttpService().updateAssignment(obsID,title,remindType,priority,content,remindTime);
+    public void submitAssignment(String obsID,String content,int priority,int isStar,String deadline,List<Integer> remindTimes) throws Exception {
+        getHttpService().updateAssignment(obsID,content,priority,isStar,deadline,remindTimes);
 
         // The old entry must already be in the store, or getTaskId() below throws. It is read
         // before being replaced, so onSubmitted receives both the old and the new object.

@@ -71,10 +71,10 @@ public interface AssignmentApi {
 	/* ----- 更新事务
 	* params:
 	* seq_id:	该事务的seq_id
-	* title: 改名字
+	* content: 改内容
 	* priority: 改优先级
 	*/
-	void updateAssignment(String seqId, String title, int priority, int type, String content, List<Integer> deadline) throws Exception;
+	void updateAssignment(String seqId, String content, int priority, int isStar, String deadline, List<Integer> remindTimes) throws Exception;
 
 	/* ----- 设置创建者自己是否为我的事务
 	*/

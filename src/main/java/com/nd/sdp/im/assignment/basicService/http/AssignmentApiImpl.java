@@ -67,9 +67,9 @@ public class AssignmentApiImpl implements AssignmentApi {
 	}
 
 	@Override
-	public void updateAssignment(String seqId, String title, int priority,
-								 int type, String content, List<Integer> remindTime) throws Exception {
-		new AssignmentDao(baseUrl).updateAssignment(seqId, title, priority, type, content, remindTime);
+	public void updateAssignment(String seqId, String content, int priority,
+								 int isStar, String deadline, List<Integer> remindTimes) throws Exception {
+		new AssignmentDao(baseUrl).updateAssignment(seqId, content, priority, isStar, deadline, remindTimes);
 	}
 
 	@Override

@@ -26,5 +26,5 @@ public interface AssignmentOperations  extends AssignmentStatusListener, Assignm
     /**
      * 修改任务
      */
-    void submitAssignment(String obsID, String title, int delayDate, int categoryID, String content, List<Integer> remindLong) throws Exception;
+    void submitAssignment(String obsID, String content, int priority, int isStar, String deadline, List<Integer> remindTimes) throws Exception;
 }

@@ -218,14 +218,14 @@ public class AssignmentEditPresenterImpl implements AssignmentEditPresenter {
 					// submit does not run.
 					updateAttachments(task, attachments);
 
-					String receiverName = view.getContent();
+					String content = view.getContent();
 					int priority = view.getPriority();
 					int type = view.getType();
-					final long startTime = view.getDeadline().getFinalTime();
+					final long deadline = view.getDeadline().getFinalTime();
 					final List<Integer> remindTime = view.getRemindTimes();
 					// The deadline is sent as the string produced by formatIsoTime.
-					String lime = AssignmentDateUtils.formatIsoTime(startTime);
-					getDataService().submitAssignment(seqId, receiverName, priority, type, lime,
+					String deadlineText = AssignmentDateUtils.formatIsoTime(deadline);
+					getDataService().submitAssignment(seqId, content, priority, type, deadlineText,
 							remindTime);
 
 					// The task is read again after submitting so the view receives the updated
