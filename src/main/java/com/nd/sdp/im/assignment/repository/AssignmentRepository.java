@@ -141,16 +141,16 @@ public class AssignmentRepository extends AbstractAssignmentService<AssignmentBa
     }
 
     @Override
-    public AssignmentBase fetchAssignment(String from, String id) throws Exception {
-        return loadOne(from, id);
+    public AssignmentBase fetchAssignment(String taskId, String id) throws Exception {
+        return loadOne(taskId, id);
     }
 
     /**
      * Blocking fetch of one assignment. The built item is put into the store and returned, and
      * HTTP errors reach the caller as exceptions.
      */
-    public AssignmentBase loadOne(String from, String id) throws Exception {
-        AssignmentInfo info = getHttpService().getAssignmentForUser(from, id);
+    public AssignmentBase loadOne(String taskId, String id) throws Exception {
+        AssignmentInfo info = getHttpService().getAssignmentForUser(taskId, id);
 
         AssignmentBase assignment = AssignmentFactory.createAssignmentItem(info, this);
         store.add(assignment);

@@ -135,8 +135,8 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
     }
 
     @Override
-    public AssignmentTask fetchAssignment(String uiSender, String obsID) throws Exception {
-        return createAssignmentItem(uiSender, obsID);
+    public AssignmentTask fetchAssignment(String taskId, String obsID) throws Exception {
+        return createAssignmentItem(taskId, obsID);
     }
 
     //按照页数获取作业列表，每页20条
@@ -225,8 +225,8 @@ public class SentAssignmentService extends AbstractAssignmentService<AssignmentT
      * Fetches the assignment, wraps it with this service as the listener, and stores it, replacing
      * any entry with the same seq id.
      */
-    public AssignmentTask createAssignmentItem(String uiSender, String obsID) throws Exception {
-        AssignmentInfo assignmentInfo = getHttpService().getAssignmentForUser(uiSender, obsID);
+    public AssignmentTask createAssignmentItem(String taskId, String obsID) throws Exception {
+        AssignmentInfo assignmentInfo = getHttpService().getAssignmentForUser(taskId, obsID);
         AssignmentTask assignment = AssignmentFactory.createAssignmentView(assignmentInfo, this);
         store.add(assignment);
 

@@ -32,7 +32,7 @@ public interface AssignmentApi {
 	/*------ 获取单个事务的详细信息
 	 * return AssignmentInfo
 	 */
-	AssignmentInfo getAssignmentForUser(String seqId, String uid) throws Exception;
+	AssignmentInfo getAssignmentForUser(String taskId, String seqId) throws Exception;
 
 	/*-------- 创建事务
 	* return AssignmentInfo

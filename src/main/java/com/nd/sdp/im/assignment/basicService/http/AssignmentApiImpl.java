@@ -40,8 +40,8 @@ public class AssignmentApiImpl implements AssignmentApi {
 	}
 
 	@Override
-	public AssignmentInfo getAssignmentForUser(String seqId, String uid) throws Exception {
-		return new AssignmentDao(baseUrl).getAssignmentByPath(seqId, uid);
+	public AssignmentInfo getAssignmentForUser(String taskId, String seqId) throws Exception {
+		return new AssignmentDao(baseUrl).getAssignmentByPath(taskId, seqId);
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public interface AssignmentService<T extends AssignmentInfoHolder, S extends Ass
     /**
      * 从服务器取作业
      */
-    T fetchAssignment(String uiSender, String obsID) throws Exception;
+    T fetchAssignment(String taskId, String obsID) throws Exception;
 
     /**
      * Adding a listener that is already registered has no effect.
