@@ -183,7 +183,7 @@ public class AssignmentReceiverTest extends AssignmentAppTest {
         JsonObject task = task(OTHER, "keep notes", 2, 0, ME);
         String seq = mine(task).getSeqID();
         AssignmentApi api = com.nd.sdp.im.assignment.basicService.AssignmentManager.getInstance().getHttpApi();
-        api.finishAssignment(seq);
+        api.acceptAssignment(seq);
         Attachment[] files = new Attachment[2];
         for (int i = 0; i < 2; i++) {
             files[i] = new Attachment();

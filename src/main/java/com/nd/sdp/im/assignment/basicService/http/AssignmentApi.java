@@ -39,17 +39,17 @@ public interface AssignmentApi {
 	*/
 	AssignmentInfo createAssignment(String title, String msg, List<Attachment> atts, List<Long> users, List<Long> groups, long stime, int priority, int type, List<Integer> deadline) throws Exception;
 
-	/* ----- 删除事务
+	/* ----- 拒绝事务
 	* params:
 	* seq_id:	该事务的seq_id
 	*/
-	void deleteAssignment(String seqId) throws Exception;
+	void refuseAssignment(String seqId) throws Exception;
 
-	/* ----- 办结事务
+	/* ----- 接受事务
 	* params:
 	* seq_id:	该事务的seq_id
 	*/
-	void finishAssignment(String seqId) throws Exception;
+	void acceptAssignment(String seqId) throws Exception;
 
 	/* ----- 上报进度
 	* params:

@@ -45,12 +45,12 @@ public class AssignmentApiImpl implements AssignmentApi {
 	}
 
 	@Override
-	public void deleteAssignment(String seqId) throws Exception {
+	public void refuseAssignment(String seqId) throws Exception {
 		new AssignmentDao(baseUrl).refuse(seqId);
 	}
 
 	@Override
-	public void finishAssignment(String seqId) throws Exception {
+	public void acceptAssignment(String seqId) throws Exception {
 		new AssignmentDao(baseUrl).accept(seqId);
 	}
 

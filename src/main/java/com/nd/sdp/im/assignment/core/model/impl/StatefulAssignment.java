@@ -29,17 +29,17 @@ public class StatefulAssignment extends AbstractAssignment implements DeletableA
 
     @Override
     public void delete() throws Exception {
-        // Calls finishAssignment, re-fetches the info, then reports Processing. If an HTTP call
+        // Calls acceptAssignment, re-fetches the info, then reports Processing. If an HTTP call
         // throws, the listener is never notified.
-        getHttpService().finishAssignment(getSeqId());
+        getHttpService().acceptAssignment(getSeqId());
         info = getHttpService().getAssignmentForUser(getTaskId(), getSeqId());
         listener.onStatusChanged(this, ConfirmState.Processing);
     }
 
     @Override
     public void submit() throws Exception {
-        // Calls deleteAssignment, re-fetches the info, then reports Refused.
-        getHttpService().deleteAssignment(getSeqId());
+        // Calls refuseAssignment, re-fetches the info, then reports Refused.
+        getHttpService().refuseAssignment(getSeqId());
         info = getHttpService().getAssignmentForUser(getTaskId(), getSeqId());
         listener.onStatusChanged(this, ConfirmState.Refused);
     }
