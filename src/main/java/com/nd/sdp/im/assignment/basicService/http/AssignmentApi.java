@@ -80,9 +80,9 @@ public interface AssignmentApi {
 	*/
 	void setCreatorStatus(String seqId) throws Exception;
 
-	/* ----- 确认收到事务
+	/* ----- 删除事务
 	*/
-	void confirmReceipt(String seqId) throws Exception;
+	void deleteAssignment(String seqId) throws Exception;
 
 	/* ----- 提醒事务
 	*/

@@ -79,7 +79,7 @@ public class AssignmentApiImpl implements AssignmentApi {
 	}
 
 	@Override
-	public void confirmReceipt(String seqId) throws Exception {
+	public void deleteAssignment(String seqId) throws Exception {
 		new AssignmentDao(baseUrl).deleteAssignment(seqId);
 	}
 

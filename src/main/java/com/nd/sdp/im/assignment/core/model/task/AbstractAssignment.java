@@ -25,7 +25,7 @@ public abstract class AbstractAssignment extends com.nd.sdp.im.assignment.core.m
 
 		// The local status becomes Deleted only after this call returns; if it throws, the status
 		// is untouched.
-		getHttpService().confirmReceipt(info.getSeqID());
+		getHttpService().deleteAssignment(info.getSeqID());
 
 		info.setStatus(FinishStatus.Deleted.getValue());
 	}
