@@ -5,7 +5,7 @@ package com.nd.sdp.im.assignment.model;
  */
 public interface DeletableAssignment extends AssignmentBase {
 
-	void delete() throws Exception;
+	void accept() throws Exception;
 
-	void submit() throws Exception;
+	void refuse() throws Exception;
 }

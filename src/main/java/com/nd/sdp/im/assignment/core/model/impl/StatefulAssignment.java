@@ -28,7 +28,7 @@ public class StatefulAssignment extends AbstractAssignment implements DeletableA
     }
 
     @Override
-    public void delete() throws Exception {
+    public void accept() throws Exception {
         // Calls acceptAssignment, re-fetches the info, then reports Processing. If an HTTP call
         // throws, the listener is never notified.
         getHttpService().acceptAssignment(getSeqId());
@@ -37,7 +37,7 @@ public class StatefulAssignment extends AbstractAssignment implements DeletableA
     }
 
     @Override
-    public void submit() throws Exception {
+    public void refuse() throws Exception {
         // Calls refuseAssignment, re-fetches the info, then reports Refused.
         getHttpService().refuseAssignment(getSeqId());
         info = getHttpService().getAssignmentForUser(getTaskId(), getSeqId());

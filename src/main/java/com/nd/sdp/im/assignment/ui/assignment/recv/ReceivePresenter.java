@@ -62,7 +62,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
     }
 
     /**
-     * Only works while the assignment is a DeletableAssignment. After delete(), the record is
+     * Only works while the assignment is a DeletableAssignment. After accept(), the record is
      * fetched again and must now be an EditableAssignment, which is emitted. Any other result is
      * reported as an error.
      */
@@ -81,7 +81,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
 
                     DeletableAssignment deletableAssignment = (DeletableAssignment) assignmentBase;
 
-                    deletableAssignment.delete();
+                    deletableAssignment.accept();
 
                     AssignmentBase newBase = findAssignment();
                     if (!(newBase instanceof EditableAssignment)) {
@@ -136,7 +136,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
     }
 
     /**
-     * Calls submit() on the deletable assignment, then emits the re-fetched assignment whatever
+     * Calls refuse() on the deletable assignment, then emits the re-fetched assignment whatever
      * its type. Any other starting state is an error.
      */
     private Observable<AssignmentBase> queryAssignment() {
@@ -152,7 +152,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
 
                     DeletableAssignment deletableAssignment = (DeletableAssignment) assignmentBase;
 
-                    deletableAssignment.submit();
+                    deletableAssignment.refuse();
 
                     subscriber.onNext(ReceivePresenter.this.findAssignment());
                     subscriber.onCompleted();
