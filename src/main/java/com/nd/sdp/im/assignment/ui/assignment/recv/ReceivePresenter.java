@@ -35,7 +35,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
             return;
         }
         ((ReceiveView) view).showLoading();
-        subscription = this.submitAssignment()
+        subscription = this.acceptAssignment()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<EditableAssignment>() {
@@ -66,7 +66,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
      * fetched again and must now be an EditableAssignment, which is emitted. Any other result is
      * reported as an error.
      */
-    private Observable<EditableAssignment> submitAssignment() {
+    private Observable<EditableAssignment> acceptAssignment() {
         return Observable.create(new Observable.OnSubscribe<EditableAssignment>() {
             @Override
             public void call(Subscriber<? super EditableAssignment> subscriber) {
@@ -105,7 +105,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
             return;
         }
         ((ReceiveView) view).showLoading();
-        subscription = this.queryAssignment()
+        subscription = this.refuseAssignment()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AssignmentBase>() {
@@ -139,7 +139,7 @@ public class ReceivePresenter extends BasePresenter implements ReceiveContract {
      * Calls refuse() on the deletable assignment, then emits the re-fetched assignment whatever
      * its type. Any other starting state is an error.
      */
-    private Observable<AssignmentBase> queryAssignment() {
+    private Observable<AssignmentBase> refuseAssignment() {
         return Observable.create(new Observable.OnSubscribe<AssignmentBase>() {
             @Override
             public void call(Subscriber<? super AssignmentBase> subscriber) {
