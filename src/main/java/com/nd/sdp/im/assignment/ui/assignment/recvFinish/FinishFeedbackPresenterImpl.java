@@ -148,23 +148,23 @@ public class FinishFeedbackPresenterImpl implements FinishFeedbackPresenter {
             @Override
             public void call(Subscriber<? super AssignmentModel> subscriber) {
                 try {
-                    AssignmentModel assignmentService = (AssignmentModel) loadAssignment();
-                    List<Attachment> tmpAttachments = assignmentService.getMyFeedback().getAttachments();
-                    List<Attachment> mayNeedDeletedFiles = AttachmentTileHelper.removeAttachmentsIn(fresh, tmpAttachments);
+                    AssignmentModel assignment = (AssignmentModel) loadAssignment();
+                    List<Attachment> oldAttachments = assignment.getMyFeedback().getAttachments();
+                    List<Attachment> addedAttachments = AttachmentTileHelper.removeAttachmentsIn(fresh, oldAttachments);
 
-                    List<Attachment> finalAttachments = AttachmentTileHelper.keepNewAttachments(fresh, tmpAttachments);
+                    List<Attachment> removedAttachments = AttachmentTileHelper.keepNewAttachments(fresh, oldAttachments);
 
                     // Either helper result may be null, and both are replaced with empty lists so
                     // that update always receives lists.
-                    if (mayNeedDeletedFiles == null) {
-                        mayNeedDeletedFiles = new ArrayList<>();
+                    if (addedAttachments == null) {
+                        addedAttachments = new ArrayList<>();
                     }
 
-                    if (finalAttachments == null) {
-                        finalAttachments = new ArrayList<>();
+                    if (removedAttachments == null) {
+                        removedAttachments = new ArrayList<>();
                     }
 
-                    assignmentService.update(view.getContent(), mayNeedDeletedFiles, finalAttachments);
+                    assignment.update(view.getContent(), addedAttachments, removedAttachments);
                     // The assignment is read again after update so the view receives the stored
                     // state.
                     subscriber.onNext((AssignmentModel) loadAssignment());
