@@ -26,11 +26,11 @@ public abstract class SubmittedAssignment extends StatefulAssignment implements 
      * 提交反馈并刷新作业信息
      */
     @Override
-    public void update(String content, List<Attachment> attachments, List<Attachment> recordVoice ) throws Exception {
+    public void update(String content, List<Attachment> newAttachments, List<Attachment> removedAttachments ) throws Exception {
         // Order matters here. Submit first, then re-fetch using the seq id and task id of the old
         // info, then notify Finished. If either call throws, info stays unchanged and no
         // notification is sent.
-        getHttpService().submitFeedback(info.getSeqID(), content, attachments, recordVoice);
+        getHttpService().submitFeedback(info.getSeqID(), content, newAttachments, removedAttachments);
 
         info = getHttpService().getAssignmentForUser(getTaskId(), getSeqId());
         listener.onStatusChanged(this, ConfirmState.Finished);
