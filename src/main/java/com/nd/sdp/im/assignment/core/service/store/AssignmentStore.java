@@ -49,10 +49,10 @@ public class AssignmentStore<T extends AssignmentInfoHolder> implements Assignme
      * 批量存储作业列表
      */
     @Override
-    public synchronized void addAll(List<T> attachments) {
+    public synchronized void addAll(List<T> assignments) {
         // Later items with the same seq id, ignoring case, replace earlier ones from the same
         // batch.
-        for (T assignment : attachments) {
+        for (T assignment : assignments) {
             addOrReplace(assignment);
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface AssignmentStoreApi<T extends AssignmentInfoHolder> {
     void add(T assignment);
-    void addAll(List<T> attachments);
+    void addAll(List<T> assignments);
     /**
      * The id matches getSeqId() and the code matches getTaskId(), both ignoring case.
      */
