@@ -86,7 +86,7 @@ public class EmotionEditTextHelper {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence s, int start1, int count, int after) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
