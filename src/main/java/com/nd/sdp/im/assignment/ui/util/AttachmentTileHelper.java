@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 
 import com.nd.sdp.im.assignment.basicService.http.bean.Attachment;
+import com.nd.sdp.im.assignment.ui.assignment.base.AbsEditPlatterActivity;
 import com.nd.sdp.im.assignment.ui.widget.filePlatter.platter.AssignmentAddTile;
 import com.nd.sdp.im.assignment.ui.widget.filePlatter.platter.AssignmentAudioTile;
 import com.nd.sdp.im.assignment.ui.widget.filePlatter.platter.AssignmentImageTile;
@@ -163,14 +164,14 @@ public class AttachmentTileHelper {
         // At most 9 non-"+" tiles are allowed. With 9 or more present, nothing is replaced.
         int size = getOtherTiles(platter).size();
 
-        if (size < 9) {
+        if (size < AbsEditPlatterActivity.MAX_ATTACHMENTS) {
             platter.removeTile(oldTile);
             platter.addTile(srcTile);
             ++size;
 
             // oldTile is re-added after srcTile only while there is still room. Example: with 8
             // tiles, srcTile makes 9, so oldTile is not re-added.
-            if (size < 9) {
+            if (size < AbsEditPlatterActivity.MAX_ATTACHMENTS) {
                 platter.addTile(oldTile);
             }
         }

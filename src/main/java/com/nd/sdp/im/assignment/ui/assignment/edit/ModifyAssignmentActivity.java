@@ -174,7 +174,7 @@ public class ModifyAssignmentActivity extends AssignmentBaseEditActivity impleme
 
 		// The tile is added only when the task has between 1 and 8 attachments.
 		if (task.getAttachments() != null && task.getAttachments().size() > 0
-				&& task.getAttachments().size() < 9) {
+				&& task.getAttachments().size() < MAX_ATTACHMENTS) {
 			getPlatter().addTile(attachmentTile);
 		}
 	}
