@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.nd.sdp.im.assignment.basicService.http.bean.FeedbackInfo;
 import com.nd.sdp.im.assignment.ui.assignment.base.BaseAssignmentAdapter;
+import com.nd.sdp.im.assignment.ui.assignment.create.CreateNewAssignmentActivity;
 import com.nd.sdp.im.assignment.ui.util.ReceiverPickerLauncher;
 
 import java.util.ArrayList;
@@ -126,9 +127,9 @@ public class ReceiverAdapter extends BaseAssignmentAdapter {
             List<String> groups = getGroupUids();
             // at most 50 receivers in total
             int remainSize = 50 - users.size() - groups.size();
-            // The cast needs an Activity context. 4098 is the request code the picker result comes
-            // back under.
-            ReceiverPickerLauncher.launchForResult((Activity) context, 4098, users, groups, remainSize);
+            // The cast needs an Activity context. REQUEST_RECEIVERS is the request code the picker
+            // result comes back under.
+            ReceiverPickerLauncher.launchForResult((Activity) context, CreateNewAssignmentActivity.REQUEST_RECEIVERS, users, groups, remainSize);
         }
     };
 
