@@ -93,7 +93,7 @@ public class AssignmentMainActivity extends AssignmentBaseActivity implements Fr
         super.onAttachFragment(fragment);
         // 重建时恢复的列表不经工厂创建，须补上监听
         if (fragment instanceof AbsAssignmentListFragment) {
-            ((AbsAssignmentListFragment) fragment).setPresenter(this);
+            ((AbsAssignmentListFragment) fragment).setFragmentListener(this);
         }
     }
 

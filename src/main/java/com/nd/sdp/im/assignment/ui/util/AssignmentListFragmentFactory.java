@@ -20,15 +20,15 @@ public class AssignmentListFragmentFactory {
     public static AbsAssignmentListFragment createListFragment(AssignmentOrigin origin, FragmentListener listener) {
         AbsAssignmentListFragment listFragment = null;
         // Only Created and Received are handled; any other origin, including null, returns null.
-        // The presenter is set before the fragment is returned.
+        // The fragment listener is set before the fragment is returned.
         if (origin == AssignmentOrigin.Created) {
             MyCreatedListFragment createdFragment = new MyCreatedListFragment();
             listFragment = createdFragment;
-            createdFragment.setPresenter(listener);
+            createdFragment.setFragmentListener(listener);
         } else if (origin == AssignmentOrigin.Received) {
             MyReceivedListFragment receivedFragment = new MyReceivedListFragment();
             listFragment = receivedFragment;
-            receivedFragment.setPresenter(listener);
+            receivedFragment.setFragmentListener(listener);
         }
 
         return listFragment;

@@ -35,7 +35,7 @@ import java.util.List;
 public abstract class AbsAssignmentListFragment<T extends AssignmentInfoHolder> extends CommonBaseFragment implements AssignmentObserver,
         AbsAssignmentAdapter.OnItemClickListener, AssignmentListPresenter.AssignmentListView<T> {
 
-    protected FragmentListener presenter = null;
+    protected FragmentListener fragmentListener = null;
 
     protected View rootView;
     protected SwipeRefreshLayout swipeRefreshLayout;
@@ -120,8 +120,8 @@ public abstract class AbsAssignmentListFragment<T extends AssignmentInfoHolder> 
         return rootView;
     }
 
-    public void setPresenter(FragmentListener presenter) {
-        this.presenter = presenter;
+    public void setFragmentListener(FragmentListener fragmentListener) {
+        this.fragmentListener = fragmentListener;
     }
 
     @Override

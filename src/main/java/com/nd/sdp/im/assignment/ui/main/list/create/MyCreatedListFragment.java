@@ -17,7 +17,7 @@ import java.util.List;
 public class MyCreatedListFragment extends AbsAssignmentListFragment<AssignmentTask> implements CreatedListPresenter.CreatedListView{
 
 	/**
-	 * Loads this list's data. The inherited presenter only receives load reports.
+	 * Loads this list's data. The inherited fragmentListener only receives load reports.
 	 */
 	private CreatedListPresenter listPresenter = null;
 
@@ -65,14 +65,14 @@ public class MyCreatedListFragment extends AbsAssignmentListFragment<AssignmentT
 	@Override
 	public void showData(List<AssignmentTask> data) {
 		showItems(data);
-		presenter.reportLoaded(AssignmentOrigin.Created);
+		fragmentListener.reportLoaded(AssignmentOrigin.Created);
 		refreshData();
 	}
 
 	@Override
 	public void showLoadMoreData(List<AssignmentTask> data) {
 		showItems(data);
-		presenter.reportMoreLoaded(AssignmentOrigin.Created);
+		fragmentListener.reportMoreLoaded(AssignmentOrigin.Created);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import java.util.List;
 public class MyReceivedListFragment extends AbsAssignmentListFragment<AssignmentBase> implements ReceivedListPresenter.ReceivedListView{
 
 	/**
-	 * Loads this list's data. The inherited presenter only receives load reports.
+	 * Loads this list's data. The inherited fragmentListener only receives load reports.
 	 */
 	private ReceivedListPresenter listPresenter = null;
 
@@ -80,14 +80,14 @@ public class MyReceivedListFragment extends AbsAssignmentListFragment<Assignment
 	@Override
 	public void showData(List<AssignmentBase> data) {
 		showItems(data);
-		presenter.reportLoaded(AssignmentOrigin.Received);
+		fragmentListener.reportLoaded(AssignmentOrigin.Received);
 		refreshData();
 	}
 
 	@Override
 	public void showLoadMoreData(List<AssignmentBase> data) {
 		showItems(data);
-		presenter.reportMoreLoaded(AssignmentOrigin.Received);
+		fragmentListener.reportMoreLoaded(AssignmentOrigin.Received);
 	}
 
 	@Override
