@@ -63,26 +63,14 @@ public class ResultViewPageFragment extends BaseRxFragment {
     public void setType(String type) {
         this.type = type;
     }
-
-    private static final String ARG_SERVICE_TYPE = "service_type";
-    private static final String STATE_TYPE = "type";
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString(STATE_TYPE, type);
-    }
     
     /**
-     * The service type is set on the field and also kept in the arguments bundle; values
+     * The service type is set straight on the field, not through the arguments bundle; values
      * other than the three constants leave mStatus empty and make the pager's getItem fail.
      */
     public static ResultViewPageFragment getInstance(int serviceType){
         ResultViewPageFragment fg=new ResultViewPageFragment();
         fg.mServiceType=serviceType;
-        Bundle args=new Bundle();
-        args.putInt(ARG_SERVICE_TYPE, serviceType);
-        fg.setArguments(args);
         return fg;
     }
     
@@ -103,12 +91,6 @@ public class ResultViewPageFragment extends BaseRxFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.result_fragment_viewpage, null);
         ButterKnife.bind(this, view);
-        if(getArguments()!=null){
-            mServiceType=getArguments().getInt(ARG_SERVICE_TYPE, mServiceType);
-        }
-        if(savedInstanceState!=null){
-            type=savedInstanceState.getString(STATE_TYPE, type);
-        }
         
         // onCreateView can run again for the same instance when the view is rebuilt; without
         // clearing, the lists would grow to six entries and the page lists would be added twice.
