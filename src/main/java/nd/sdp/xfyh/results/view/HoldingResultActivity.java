@@ -76,16 +76,10 @@ public class HoldingResultActivity extends BaseRxActivity implements HoldingResu
             mFilter = new Gson().fromJson(history, new TypeToken<HashMap<String, String>>() {
             }.getType());
         }
-        mFragment = (HoldingResultFragment) getSupportFragmentManager().findFragmentByTag("first");
-        boolean restored = mFragment != null;
-        if (!restored) {
-            mFragment = HoldingResultFragment.getInstance();
-        }
+        mFragment = HoldingResultFragment.getInstance();
         mFragment.setCallBack(this);
         mFragment.setNonDataTip(getString(R.string.result_no_data_found));
-        if (!restored) {
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_home_container, mFragment, "first").commitNow();
-        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_home_container, mFragment, "first").commitNow();
         EventBus.register(this);
         pullDown();
     }
@@ -157,7 +151,7 @@ public class HoldingResultActivity extends BaseRxActivity implements HoldingResu
                             return;
                         }
                         if (pageIndex > 0) {
-                            mPageIndex = Math.max(0, mPageIndex - 1);
+                            mPageIndex--;
                         }
                         mFragment.setRefreshing(false);
                         Toast.makeText(HoldingResultActivity.this, e.getMsg(), Toast.LENGTH_SHORT).show();

@@ -56,15 +56,9 @@ public class ExchangeResultSearchActivity extends BaseSearchResultActivity imple
         });
         // Read before any search can run. Every request and the item click use it.
         mCertId = getIntent().getStringExtra("certId");
-        mModelListFragment = (ResultModelListFragment) getSupportFragmentManager().findFragmentByTag(ResultModelListFragment.class.getSimpleName());
-        boolean restored = mModelListFragment != null;
-        if (!restored) {
-            mModelListFragment = ResultModelListFragment.getResearchModelListFragmentInstance(this);
-        }
+        mModelListFragment = ResultModelListFragment.getResearchModelListFragmentInstance(this);
         mModelListFragment.setCallBack(this);
-        if (!restored) {
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_search_fragment, mModelListFragment, ResultModelListFragment.class.getSimpleName()).commitAllowingStateLoss();
-        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_search_fragment, mModelListFragment, ResultModelListFragment.class.getSimpleName()).commitAllowingStateLoss();
 
     }
 
