@@ -103,7 +103,6 @@ public class HoldingResultSearchFragment extends BaseSearchResultFragment implem
                         }
                         mFragment.setRefreshing(false);
                         mFragment.setNonDataTip(getString(R.string.result_no_data_found));
-                        mFragment.notifyDataSet();
                     }
                 });
     }
