@@ -50,7 +50,7 @@ public class ECert {
     public String backgroundPhotoId;
 
     @SerializedName("background_photo_url")
-    public int backgroundPhotoUrl;
+    public String backgroundPhotoUrl;
 
     @SerializedName("user_template_content")
     public String userTemplateContent;

@@ -58,7 +58,7 @@ public class EUserCert {
         @SerializedName("custom_type")
         public String customType;
         @SerializedName("cover_url")
-        public int coverUrl;
+        public String coverUrl;
         @SerializedName("project_id")
         public int projectId;
         @SerializedName("enabled")

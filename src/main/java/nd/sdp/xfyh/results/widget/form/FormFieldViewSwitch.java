@@ -5,6 +5,7 @@ import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.nd.app.factory.dlzsxfyh.R;
@@ -39,6 +40,7 @@ public class FormFieldViewSwitch extends FormFieldView {
 
         tvLabel = (TextView) findViewById(R.id.tv_label);
         tvText = (TextView) findViewById(R.id.tv_text);
+        etText = (EditText) findViewById(R.id.et_text);
         vLine = findViewById(R.id.view_line);
     }
 
